@@ -1,0 +1,17 @@
+package com.video.app.mine.black
+
+import androidx.lifecycle.ViewModel
+
+import com.video.black.net.getBlackervice
+import com.video.common.net.CallBackWrapper
+
+class BlackViewModel : ViewModel() {
+    /**
+     * The outcome reaches the caller only through callBack; no state is kept here.
+     */
+    fun removeBlack(groupId: String?, discoverId: String?, callBack: CallBackWrapper) {
+        getBlackervice()
+                .blackListRemove(groupId, discoverId)
+                .enqueue(callBack)
+    }
+}
