@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.video.app.mine.widget.SettingView;
-import com.video.call.R$id;
-import com.video.call.R$layout;
+import com.video.call.R;
 import com.video.common.widget.CommonTitleBar;
 
 /**
@@ -80,7 +79,7 @@ public final class ActivityUserInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so the parent only supplies layout params and attaching
     // happens separately below. A true attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.activity_user_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_user_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,43 +92,43 @@ public final class ActivityUserInfoBinding implements ViewBinding {
     // Each step writes its id into id before searching. On the first missing view the break leaves
     // id naming that view, and the views after it are not checked.
     missingId: {
-      id = R$id.ivImage;
+      id = R.id.ivImage;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R$id.layoutPhoto;
+      id = R.id.layoutPhoto;
       ConstraintLayout layoutPhoto = ViewBindings.findChildViewById(rootView, id);
       if (layoutPhoto == null) {
         break missingId;
       }
 
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       CommonTitleBar layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.settingEmail;
+      id = R.id.settingEmail;
       SettingView settingEmail = ViewBindings.findChildViewById(rootView, id);
       if (settingEmail == null) {
         break missingId;
       }
 
-      id = R$id.settingGender;
+      id = R.id.settingGender;
       SettingView settingGender = ViewBindings.findChildViewById(rootView, id);
       if (settingGender == null) {
         break missingId;
       }
 
-      id = R$id.settingLanguages;
+      id = R.id.settingLanguages;
       SettingView settingLanguages = ViewBindings.findChildViewById(rootView, id);
       if (settingLanguages == null) {
         break missingId;
       }
 
-      id = R$id.settingName;
+      id = R.id.settingName;
       SettingView settingName = ViewBindings.findChildViewById(rootView, id);
       if (settingName == null) {
         break missingId;

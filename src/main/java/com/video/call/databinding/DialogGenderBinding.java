@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.call.R$id;
-import com.video.call.R$layout;
+import com.video.call.R;
 
 /**
  * Binding for dialog_gender. The container and all three text items are required, so a layout
@@ -61,7 +60,7 @@ public final class DialogGenderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching waits for attachToParent. A true
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.dialog_gender, parent, false);
+    View root = inflater.inflate(R.layout.dialog_gender, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +73,25 @@ public final class DialogGenderBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss, leaving id set to that view's id for
     // the message below.
     missingId: {
-      id = R$id.layoutGenderItem;
+      id = R.id.layoutGenderItem;
       LinearLayout layoutGenderItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutGenderItem == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvFemale;
+      id = R.id.tvFemale;
       AppCompatTextView tvFemale = ViewBindings.findChildViewById(rootView, id);
       if (tvFemale == null) {
         break missingId;
       }
 
-      id = R$id.tvMale;
+      id = R.id.tvMale;
       AppCompatTextView tvMale = ViewBindings.findChildViewById(rootView, id);
       if (tvMale == null) {
         break missingId;

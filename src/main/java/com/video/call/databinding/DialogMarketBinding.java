@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.call.R$id;
-import com.video.call.R$layout;
+import com.video.call.R;
 
 /**
  * Binding for dialog_market. All five views are required, so callers can use the fields without
@@ -66,7 +65,7 @@ public final class DialogMarketBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only provides layout params. Attaching needs a non-null
     // parent, or addView throws.
-    View root = inflater.inflate(R$layout.dialog_market, parent, false);
+    View root = inflater.inflate(R.layout.dialog_market, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class DialogMarketBinding implements ViewBinding {
     // The checks stop at the first view not found among the root's descendants. id then still
     // holds that view's id, and any later views go unchecked.
     missingId: {
-      id = R$id.ivBad;
+      id = R.id.ivBad;
       AppCompatImageView ivBad = ViewBindings.findChildViewById(rootView, id);
       if (ivBad == null) {
         break missingId;
       }
 
-      id = R$id.ivGood;
+      id = R.id.ivGood;
       AppCompatImageView ivGood = ViewBindings.findChildViewById(rootView, id);
       if (ivGood == null) {
         break missingId;
       }
 
-      id = R$id.tvBad;
+      id = R.id.tvBad;
       AppCompatTextView tvBad = ViewBindings.findChildViewById(rootView, id);
       if (tvBad == null) {
         break missingId;
       }
 
-      id = R$id.tvGood;
+      id = R.id.tvGood;
       AppCompatTextView tvGood = ViewBindings.findChildViewById(rootView, id);
       if (tvGood == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.call.R$id;
-import com.video.call.R$layout;
+import com.video.call.R;
 
 /**
  * Binding for dialog_msg_menu. Field names match the ids looked up in bind, which is why
@@ -62,7 +61,7 @@ public final class DialogMsgMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent only lends layout params. With attachToParent true
     // the parent must be non-null, or addView throws.
-    View root = inflater.inflate(R$layout.dialog_msg_menu, parent, false);
+    View root = inflater.inflate(R.layout.dialog_msg_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class DialogMsgMenuBinding implements ViewBinding {
     // Required views are checked in field order. The break on the first null leaves id pointing at
     // that view, so the exception names it and no later view is checked.
     missingId: {
-      id = R$id.layoutGenderItem;
+      id = R.id.layoutGenderItem;
       LinearLayout layoutGenderItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutGenderItem == null) {
         break missingId;
       }
 
-      id = R$id.tvAllRead;
+      id = R.id.tvAllRead;
       AppCompatTextView tvAllRead = ViewBindings.findChildViewById(rootView, id);
       if (tvAllRead == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvClear;
+      id = R.id.tvClear;
       AppCompatTextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.call.R$id;
-import com.video.call.R$layout;
+import com.video.call.R;
 
 /**
  * Binding for dialog_notifications. All five views are required; bind throws rather than returning
@@ -70,7 +69,7 @@ public final class DialogNotificationsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params. Attaching is a separate step
     // and needs a non-null parent, or addView throws.
-    View root = inflater.inflate(R$layout.dialog_notifications, parent, false);
+    View root = inflater.inflate(R.layout.dialog_notifications, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +82,31 @@ public final class DialogNotificationsBinding implements ViewBinding {
     // The first missing view breaks out with id still holding its id. The exception names only
     // that view, and views after it are not checked.
     missingId: {
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivVersionTop;
+      id = R.id.ivVersionTop;
       AppCompatImageView ivVersionTop = ViewBindings.findChildViewById(rootView, id);
       if (ivVersionTop == null) {
         break missingId;
       }
 
-      id = R$id.layoutNotification;
+      id = R.id.layoutNotification;
       ConstraintLayout layoutNotification = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotification == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTurn;
+      id = R.id.tvTurn;
       AppCompatTextView tvTurn = ViewBindings.findChildViewById(rootView, id);
       if (tvTurn == null) {
         break missingId;

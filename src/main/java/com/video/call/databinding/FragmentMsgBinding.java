@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.video.call.R$id;
-import com.video.call.R$layout;
+import com.video.call.R;
 
 /**
  * Binding for fragment_msg. layoutMessage and getRoot() refer to the same view; the other four
@@ -70,7 +69,7 @@ public final class FragmentMsgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here. A true attachToParent with a null parent throws
     // at addView.
-    View root = inflater.inflate(R$layout.fragment_msg, parent, false);
+    View root = inflater.inflate(R.layout.fragment_msg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +80,7 @@ public final class FragmentMsgBinding implements ViewBinding {
   public static FragmentMsgBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivMore;
+      id = R.id.ivMore;
       AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
@@ -93,19 +92,19 @@ public final class FragmentMsgBinding implements ViewBinding {
 
       // The remaining lookups stop at the first miss, leaving id set to that view's id for the
       // exception below.
-      id = R$id.layoutTab;
+      id = R.id.layoutTab;
       SlidingTabLayout layoutTab = ViewBindings.findChildViewById(rootView, id);
       if (layoutTab == null) {
         break missingId;
       }
 
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       ConstraintLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.call.R$id;
-import com.video.call.R$layout;
+import com.video.call.R;
 
 /**
  * Binding for one item_black row. Unlike the dialog bindings, the root is a LinearLayout, so
@@ -56,7 +55,7 @@ public final class ItemBlackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only lends layout params. The row is added to the parent
     // only when attachToParent is true, and then parent must be non-null.
-    View root = inflater.inflate(R$layout.item_black, parent, false);
+    View root = inflater.inflate(R.layout.item_black, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class ItemBlackBinding implements ViewBinding {
     // Views are checked in field order. The first one not found breaks out with id still naming
     // it, and later views go unchecked.
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvRemove;
+      id = R.id.tvRemove;
       AppCompatTextView tvRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvRemove == null) {
         break missingId;

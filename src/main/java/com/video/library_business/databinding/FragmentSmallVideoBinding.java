@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Holds the views of fragment_small_video. Every field is non-null once bind returns, so callers
@@ -57,7 +56,7 @@ public final class FragmentSmallVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching still gives the root matching layout params, and
     // keeps the inflated view, not parent, as the result.
-    View root = inflater.inflate(R$layout.fragment_small_video, parent, false);
+    View root = inflater.inflate(R.layout.fragment_small_video, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -75,13 +74,13 @@ public final class FragmentSmallVideoBinding implements ViewBinding {
       // missing-view error.
       ConstraintLayout layoutRecommend = (ConstraintLayout) rootView;
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rvSmallVideo;
+      id = R.id.rvSmallVideo;
       RecyclerView rvSmallVideo = ViewBindings.findChildViewById(rootView, id);
       if (rvSmallVideo == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Holds the views of fragment_small_video_detail. bind fails unless all seven child ids are
@@ -82,7 +81,7 @@ public final class FragmentSmallVideoDetailBinding implements ViewBinding {
   @NonNull
   public static FragmentSmallVideoDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_small_video_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_small_video_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,19 +95,19 @@ public final class FragmentSmallVideoDetailBinding implements ViewBinding {
     missingId: {
       // Ids are checked in field order, so when several are missing the exception names only the
       // first one.
-      id = R$id.btnBack;
+      id = R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R$id.btnMore;
+      id = R.id.btnMore;
       ImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R$id.detailPlayer;
+      id = R.id.detailPlayer;
       // A view found under this id but of another class fails the implicit cast with
       // ClassCastException, not the missing-view error.
       StandardGSYVideoPlayer detailPlayer = ViewBindings.findChildViewById(rootView, id);
@@ -116,7 +115,7 @@ public final class FragmentSmallVideoDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
@@ -126,19 +125,19 @@ public final class FragmentSmallVideoDetailBinding implements ViewBinding {
       // rootView. This cast also requires a ConstraintLayout root.
       ConstraintLayout layoutRecommend = (ConstraintLayout) rootView;
 
-      id = R$id.mHeaderView;
+      id = R.id.mHeaderView;
       AppCompatImageView mHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (mHeaderView == null) {
         break missingId;
       }
 
-      id = R$id.navigationBar;
+      id = R.id.navigationBar;
       RelativeLayout navigationBar = ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

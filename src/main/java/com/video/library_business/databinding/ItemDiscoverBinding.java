@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.video.business.discover.EmptyControlVideo;
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Holds the views of item_discover. All seven child ids must be present under the root or bind
@@ -81,7 +80,7 @@ public final class ItemDiscoverBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so layout params come from parent while the returned root stays
     // the item view. Attaching is then done by hand.
-    View root = inflater.inflate(R$layout.item_discover, parent, false);
+    View root = inflater.inflate(R.layout.item_discover, parent, false);
     // attachToParent must be false when parent is null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -94,13 +93,13 @@ public final class ItemDiscoverBinding implements ViewBinding {
     // Breaks out of the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.btnMore;
+      id = R.id.btnMore;
       AppCompatImageView btnMore = ViewBindings.findChildViewById(rootView, id);
       if (btnMore == null) {
         break missingId;
       }
 
-      id = R$id.detailPlayer;
+      id = R.id.detailPlayer;
       // The view under detailPlayer must be an EmptyControlVideo. Any other class fails this
       // assignment with ClassCastException.
       EmptyControlVideo detailPlayer = ViewBindings.findChildViewById(rootView, id);
@@ -108,19 +107,19 @@ public final class ItemDiscoverBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.ivPlay;
+      id = R.id.ivPlay;
       AppCompatImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R$id.layoutControl;
+      id = R.id.layoutControl;
       LinearLayout layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
@@ -130,13 +129,13 @@ public final class ItemDiscoverBinding implements ViewBinding {
       // rootView. A different root type throws ClassCastException.
       ConstraintLayout layoutRecommend = (ConstraintLayout) rootView;
 
-      id = R$id.mHeaderView;
+      id = R.id.mHeaderView;
       AppCompatImageView mHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (mHeaderView == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

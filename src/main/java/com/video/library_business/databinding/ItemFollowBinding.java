@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Holds the views of item_follow. bind requires all eleven child ids under the root, and this root
@@ -101,7 +100,7 @@ public final class ItemFollowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching by hand after inflating keeps the item view, not parent, as the bound root while
     // still giving it parent-matched layout params.
-    View root = inflater.inflate(R$layout.item_follow, parent, false);
+    View root = inflater.inflate(R.layout.item_follow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,43 +114,43 @@ public final class ItemFollowBinding implements ViewBinding {
     missingId: {
       // Checks run in field order and stop at the first gap, so the exception names only one
       // missing id even if several are absent.
-      id = R$id.ivCountry;
+      id = R.id.ivCountry;
       AppCompatImageView ivCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivCountry == null) {
         break missingId;
       }
 
-      id = R$id.ivGender;
+      id = R.id.ivGender;
       ImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivQuickCall;
+      id = R.id.ivQuickCall;
       ImageView ivQuickCall = ViewBindings.findChildViewById(rootView, id);
       if (ivQuickCall == null) {
         break missingId;
       }
 
-      id = R$id.ivReal;
+      id = R.id.ivReal;
       AppCompatImageView ivReal = ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
-      id = R$id.layoutGenderAge;
+      id = R.id.layoutGenderAge;
       LinearLayout layoutGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (layoutGenderAge == null) {
         break missingId;
       }
 
-      id = R$id.layoutUserInfo;
+      id = R.id.layoutUserInfo;
       // layoutUserInfo is a nested ConstraintLayout looked up by id, unlike the root, which stays
       // private behind getRoot.
       ConstraintLayout layoutUserInfo = ViewBindings.findChildViewById(rootView, id);
@@ -159,25 +158,25 @@ public final class ItemFollowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvAge;
+      id = R.id.tvAge;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R$id.tvCountryName;
+      id = R.id.tvCountryName;
       TextView tvCountryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryName == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       TextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Holds the views of item_follow_tab. The root is exposed twice, through getRoot and as
@@ -51,7 +50,7 @@ public final class ItemFollowTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the result is the item view itself. parent only supplies layout
     // params unless attachToParent asks for addView.
-    View root = inflater.inflate(R$layout.item_follow_tab, parent, false);
+    View root = inflater.inflate(R.layout.item_follow_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class ItemFollowTabBinding implements ViewBinding {
       // type throws ClassCastException here.
       ConstraintLayout layoutFollowingStatus = (ConstraintLayout) rootView;
 
-      id = R$id.tvStatus;
+      id = R.id.tvStatus;
       AppCompatTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

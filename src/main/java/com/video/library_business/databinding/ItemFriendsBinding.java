@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Holds the views of item_friends. The root doubles as layoutFriends, and the six child ids must
@@ -75,7 +74,7 @@ public final class ItemFriendsBinding implements ViewBinding {
   @NonNull
   public static ItemFriendsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_friends, parent, false);
+    View root = inflater.inflate(R.layout.item_friends, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -88,13 +87,13 @@ public final class ItemFriendsBinding implements ViewBinding {
     // Breaks out of the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.ivOnlineStatus;
+      id = R.id.ivOnlineStatus;
       AppCompatImageView ivOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivOnlineStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
@@ -104,7 +103,7 @@ public final class ItemFriendsBinding implements ViewBinding {
       // root type throws ClassCastException, never the missing-view error.
       ConstraintLayout layoutFriends = (ConstraintLayout) rootView;
 
-      id = R$id.svgaQuickCall;
+      id = R.id.svgaQuickCall;
       // svgaQuickCall must be an SVGAImageView. Another view class under this id throws
       // ClassCastException rather than the missing-view error.
       SVGAImageView svgaQuickCall = ViewBindings.findChildViewById(rootView, id);
@@ -112,19 +111,19 @@ public final class ItemFriendsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvLoveDetail;
+      id = R.id.tvLoveDetail;
       TextView tvLoveDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvLoveDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       TextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;

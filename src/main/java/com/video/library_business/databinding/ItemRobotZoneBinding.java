@@ -19,8 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.video.business.SmallVideoPlayer;
 import com.video.common.widget.banner.Banner;
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Typed handles to every view in item_robot_zone, looked up once in bind so callers avoid repeated
@@ -174,7 +173,7 @@ public final class ItemRobotZoneBinding implements ViewBinding {
     // Always inflates with attachToParent false, so the parent only supplies layout params. The
     // returned view is then the inflated root itself rather than the parent, which is what bind
     // needs. Attaching is done separately below.
-    View root = inflater.inflate(R$layout.item_robot_zone, parent, false);
+    View root = inflater.inflate(R.layout.item_robot_zone, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -191,7 +190,7 @@ public final class ItemRobotZoneBinding implements ViewBinding {
     // The first absent view, in field order, breaks out of this block. Views after it are not
     // checked, so a single failure reports only one missing ID.
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       // The found view is cast to the declared type on assignment. A view carrying this ID but of
       // another class fails with ClassCastException, not with the missing-view error below.
       Banner banner = ViewBindings.findChildViewById(rootView, id);
@@ -199,7 +198,7 @@ public final class ItemRobotZoneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.detailPlayer;
+      id = R.id.detailPlayer;
       // detailPlayer and smallPlayer share the type SmallVideoPlayer, so only their IDs tell them
       // apart. Swapping the IDs in the layout would still bind without any error.
       SmallVideoPlayer detailPlayer = ViewBindings.findChildViewById(rootView, id);
@@ -207,145 +206,145 @@ public final class ItemRobotZoneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ivBtnMore;
+      id = R.id.ivBtnMore;
       AppCompatImageView ivBtnMore = ViewBindings.findChildViewById(rootView, id);
       if (ivBtnMore == null) {
         break missingId;
       }
 
-      id = R$id.ivCountry;
+      id = R.id.ivCountry;
       AppCompatImageView ivCountry = ViewBindings.findChildViewById(rootView, id);
       if (ivCountry == null) {
         break missingId;
       }
 
-      id = R$id.ivFollowingStatus;
+      id = R.id.ivFollowingStatus;
       ImageView ivFollowingStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivFollowingStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivGender;
+      id = R.id.ivGender;
       ImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = R$id.ivID;
+      id = R.id.ivID;
       AppCompatImageView ivID = ViewBindings.findChildViewById(rootView, id);
       if (ivID == null) {
         break missingId;
       }
 
-      id = R$id.ivMessage;
+      id = R.id.ivMessage;
       ImageView ivMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
-      id = R$id.ivMore;
+      id = R.id.ivMore;
       AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivReal;
+      id = R.id.ivReal;
       AppCompatImageView ivReal = ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
-      id = R$id.ivVideo;
+      id = R.id.ivVideo;
       SVGAImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R$id.ivVideoCover;
+      id = R.id.ivVideoCover;
       AppCompatImageView ivVideoCover = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoCover == null) {
         break missingId;
       }
 
-      id = R$id.ivVideoPlay;
+      id = R.id.ivVideoPlay;
       AppCompatImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
-      id = R$id.layoutGenderAge;
+      id = R.id.layoutGenderAge;
       LinearLayout layoutGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (layoutGenderAge == null) {
         break missingId;
       }
 
-      id = R$id.layoutSmall;
+      id = R.id.layoutSmall;
       CardView layoutSmall = ViewBindings.findChildViewById(rootView, id);
       if (layoutSmall == null) {
         break missingId;
       }
 
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       ConstraintLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.smallPlayer;
+      id = R.id.smallPlayer;
       SmallVideoPlayer smallPlayer = ViewBindings.findChildViewById(rootView, id);
       if (smallPlayer == null) {
         break missingId;
       }
 
-      id = R$id.svgaFollowingStatus;
+      id = R.id.svgaFollowingStatus;
       SVGAImageView svgaFollowingStatus = ViewBindings.findChildViewById(rootView, id);
       if (svgaFollowingStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvAge;
+      id = R.id.tvAge;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R$id.tvId;
+      id = R.id.tvId;
       AppCompatTextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
-      id = R$id.tvIntroduction;
+      id = R.id.tvIntroduction;
       TextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R$id.tvLanguage;
+      id = R.id.tvLanguage;
       TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       TextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;

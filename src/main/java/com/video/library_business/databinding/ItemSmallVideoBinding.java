@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Binds item_small_video: a ConstraintLayout root with a portrait image and a nickname text, both
@@ -52,7 +51,7 @@ public final class ItemSmallVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only supplies layout params. Attaching happens below, so bind receives the
     // inflated root and not the parent. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_small_video, parent, false);
+    View root = inflater.inflate(R.layout.item_small_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ItemSmallVideoBinding implements ViewBinding {
     // When a view is absent, the block exits with id still set to that view's ID, which the
     // exception then names.
     missingId: {
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.video.common.widget.RoundFrameLayout;
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Binds item_turntable_robot. All six child views are required, and an instance exists only after
@@ -76,7 +75,7 @@ public final class ItemTurntableRobotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind gets the inflated root. When attachToParent is true the view is
     // added afterwards, and parent must then be non-null.
-    View root = inflater.inflate(R$layout.item_turntable_robot, parent, false);
+    View root = inflater.inflate(R.layout.item_turntable_robot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,37 +88,37 @@ public final class ItemTurntableRobotBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. id keeps that view's ID for
     // the exception below.
     missingId: {
-      id = R$id.ivGirlBg;
+      id = R.id.ivGirlBg;
       AppCompatImageView ivGirlBg = ViewBindings.findChildViewById(rootView, id);
       if (ivGirlBg == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivReal;
+      id = R.id.ivReal;
       AppCompatImageView ivReal = ViewBindings.findChildViewById(rootView, id);
       if (ivReal == null) {
         break missingId;
       }
 
-      id = R$id.layoutPortrait;
+      id = R.id.layoutPortrait;
       RoundFrameLayout layoutPortrait = ViewBindings.findChildViewById(rootView, id);
       if (layoutPortrait == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       TextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;

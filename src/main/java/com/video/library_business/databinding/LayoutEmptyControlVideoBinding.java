@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Binds layout_empty_control_video: a RelativeLayout root holding one required surface container.
@@ -44,7 +43,7 @@ public final class LayoutEmptyControlVideoBinding implements ViewBinding {
   @NonNull
   public static LayoutEmptyControlVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_empty_control_video, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty_control_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class LayoutEmptyControlVideoBinding implements ViewBinding {
     missingId: {
       // The same ID is bound as a RelativeLayout in LayoutVideoSmallBinding. Here the view must be
       // a FrameLayout, or the assignment throws ClassCastException.
-      id = R$id.surface_container;
+      id = R.id.surface_container;
       FrameLayout surfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (surfaceContainer == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.video.business.nearbycard.widget.cardswipe.SwipeTouchLayout;
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Holds typed references to every view of the nearby card empty layout. All fields are non-null
@@ -66,7 +65,7 @@ public final class NearbyCardEmptyLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root; attaching is left to the
     // check below.
-    View root = inflater.inflate(R$layout.nearby_card_empty_layout, parent, false);
+    View root = inflater.inflate(R.layout.nearby_card_empty_layout, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -80,13 +79,13 @@ public final class NearbyCardEmptyLayoutBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       AppCompatImageView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.ivEmptyCard;
+      id = R.id.ivEmptyCard;
       AppCompatImageView ivEmptyCard = ViewBindings.findChildViewById(rootView, id);
       if (ivEmptyCard == null) {
         break missingId;
@@ -96,13 +95,13 @@ public final class NearbyCardEmptyLayoutBinding implements ViewBinding {
       // with ClassCastException.
       SwipeTouchLayout layoutNearbyCard = (SwipeTouchLayout) rootView;
 
-      id = R$id.tvNearbyEmpty;
+      id = R.id.tvNearbyEmpty;
       AppCompatTextView tvNearbyEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvNearbyEmpty == null) {
         break missingId;
       }
 
-      id = R$id.tvTryAgain;
+      id = R.id.tvTryAgain;
       AppCompatTextView tvTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvTryAgain == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.video.business.nearbycard.widget.WaveView;
 import com.video.business.nearbycard.widget.cardswipe.SwipeTouchLayout;
-import com.video.library_business.R$id;
-import com.video.library_business.R$layout;
+import com.video.library_business.R;
 
 /**
  * Typed references to every view of the nearby card loading layout, including both guidelines.
@@ -88,7 +87,7 @@ public final class NearbyCardLoadingLayoutBinding implements ViewBinding {
   @NonNull
   public static NearbyCardLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.nearby_card_loading_layout, parent, false);
+    View root = inflater.inflate(R.layout.nearby_card_loading_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,37 +100,37 @@ public final class NearbyCardLoadingLayoutBinding implements ViewBinding {
     // Each lookup stores its ID before the null check, so a break reports the view that was
     // absent. Lookups run in this order, so when several are missing only the first is named.
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       AppCompatImageView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R$id.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R$id.ivCancel;
+      id = R.id.ivCancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R$id.ivLike;
+      id = R.id.ivLike;
       ImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = R$id.ivQuickCall;
+      id = R.id.ivQuickCall;
       ImageView ivQuickCall = ViewBindings.findChildViewById(rootView, id);
       if (ivQuickCall == null) {
         break missingId;
@@ -141,13 +140,13 @@ public final class NearbyCardLoadingLayoutBinding implements ViewBinding {
       // SwipeTouchLayout fails with ClassCastException.
       SwipeTouchLayout layoutNearbyCard = (SwipeTouchLayout) rootView;
 
-      id = R$id.tvMatching;
+      id = R.id.tvMatching;
       AppCompatTextView tvMatching = ViewBindings.findChildViewById(rootView, id);
       if (tvMatching == null) {
         break missingId;
       }
 
-      id = R$id.waveProgress;
+      id = R.id.waveProgress;
       WaveView waveProgress = ViewBindings.findChildViewById(rootView, id);
       if (waveProgress == null) {
         break missingId;

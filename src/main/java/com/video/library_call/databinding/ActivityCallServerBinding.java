@@ -19,8 +19,7 @@ import com.video.call.server.CallVideoPlayer;
 import com.video.call.video.widget.CallControlView;
 import com.video.call.video.widget.CallMsgSendView;
 import com.video.common.widget.RoundFrameLayout;
-import com.video.library_call.R$id;
-import com.video.library_call.R$layout;
+import com.video.library_call.R;
 import com.video.recharge.widget.SetMealFloatView;
 
 /**
@@ -189,7 +188,7 @@ public final class ActivityCallServerBinding implements ViewBinding {
   public static ActivityCallServerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and only on request.
-    View root = inflater.inflate(R$layout.activity_call_server, parent, false);
+    View root = inflater.inflate(R.layout.activity_call_server, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -210,170 +209,170 @@ public final class ActivityCallServerBinding implements ViewBinding {
       // of another type throws ClassCastException before any lookup runs.
       ConstraintLayout activityVideoChatView = (ConstraintLayout) rootView;
 
-      id = R$id.btnCallAccept;
+      id = R.id.btnCallAccept;
       ImageView btnCallAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnCallAccept == null) {
         break missingId;
       }
 
-      id = R$id.btnCallCancel;
+      id = R.id.btnCallCancel;
       ImageView btnCallCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCallCancel == null) {
         break missingId;
       }
 
-      id = R$id.controlWaitPanel;
+      id = R.id.controlWaitPanel;
       ConstraintLayout controlWaitPanel = ViewBindings.findChildViewById(rootView, id);
       if (controlWaitPanel == null) {
         break missingId;
       }
 
-      id = R$id.detailPlayer;
+      id = R.id.detailPlayer;
       CallVideoPlayer detailPlayer = ViewBindings.findChildViewById(rootView, id);
       if (detailPlayer == null) {
         break missingId;
       }
 
       // The resource ID is img_portrait, while the field is named imgPortrait.
-      id = R$id.img_portrait;
+      id = R.id.img_portrait;
       AppCompatImageView imgPortrait = ViewBindings.findChildViewById(rootView, id);
       if (imgPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatarFrame;
+      id = R.id.ivAvatarFrame;
       AppCompatImageView ivAvatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivWaitAvatar;
+      id = R.id.ivWaitAvatar;
       AppCompatImageView ivWaitAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivWaitAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivWaitAvatarFrame;
+      id = R.id.ivWaitAvatarFrame;
       AppCompatImageView ivWaitAvatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivWaitAvatarFrame == null) {
         break missingId;
       }
 
-      id = R$id.layoutAvatar;
+      id = R.id.layoutAvatar;
       RelativeLayout layoutAvatar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
-      id = R$id.layoutControl;
+      id = R.id.layoutControl;
       CallControlView layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R$id.layoutMuteVideoLocal;
+      id = R.id.layoutMuteVideoLocal;
       RelativeLayout layoutMuteVideoLocal = ViewBindings.findChildViewById(rootView, id);
       if (layoutMuteVideoLocal == null) {
         break missingId;
       }
 
-      id = R$id.layoutMuteVideoRemote;
+      id = R.id.layoutMuteVideoRemote;
       RelativeLayout layoutMuteVideoRemote = ViewBindings.findChildViewById(rootView, id);
       if (layoutMuteVideoRemote == null) {
         break missingId;
       }
 
-      id = R$id.layoutRecharge;
+      id = R.id.layoutRecharge;
       SetMealFloatView layoutRecharge = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecharge == null) {
         break missingId;
       }
 
-      id = R$id.layoutRemoteVideoView;
+      id = R.id.layoutRemoteVideoView;
       FrameLayout layoutRemoteVideoView = ViewBindings.findChildViewById(rootView, id);
       if (layoutRemoteVideoView == null) {
         break missingId;
       }
 
-      id = R$id.layoutSendMsg;
+      id = R.id.layoutSendMsg;
       CallMsgSendView layoutSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (layoutSendMsg == null) {
         break missingId;
       }
 
-      id = R$id.layoutTop;
+      id = R.id.layoutTop;
       ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R$id.layoutWait;
+      id = R.id.layoutWait;
       ConstraintLayout layoutWait = ViewBindings.findChildViewById(rootView, id);
       if (layoutWait == null) {
         break missingId;
       }
 
-      id = R$id.layoutWaitAvatar;
+      id = R.id.layoutWaitAvatar;
       RelativeLayout layoutWaitAvatar = ViewBindings.findChildViewById(rootView, id);
       if (layoutWaitAvatar == null) {
         break missingId;
       }
 
-      id = R$id.localVideoViewContainer;
+      id = R.id.localVideoViewContainer;
       RoundFrameLayout localVideoViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (localVideoViewContainer == null) {
         break missingId;
       }
 
-      id = R$id.remoteUserAvatar;
+      id = R.id.remoteUserAvatar;
       AppCompatImageView remoteUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (remoteUserAvatar == null) {
         break missingId;
       }
 
-      id = R$id.remoteView;
+      id = R.id.remoteView;
       View remoteView = ViewBindings.findChildViewById(rootView, id);
       if (remoteView == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTimeRemain;
+      id = R.id.tvTimeRemain;
       AppCompatTextView tvTimeRemain = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeRemain == null) {
         break missingId;
       }
 
-      id = R$id.tvVideoChatTips;
+      id = R.id.tvVideoChatTips;
       AppCompatTextView tvVideoChatTips = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoChatTips == null) {
         break missingId;
       }
 
-      id = R$id.tvWaitNickName;
+      id = R.id.tvWaitNickName;
       AppCompatTextView tvWaitNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvWaitNickName == null) {
         break missingId;

@@ -22,8 +22,7 @@ import com.video.call.video.widget.CallMsgSendView;
 import com.video.call.video.widget.circleprogress.CircleTextProgressbar;
 import com.video.common.widget.RoundFrameLayout;
 import com.video.common.widget.banner.Banner;
-import com.video.library_call.R$id;
-import com.video.library_call.R$layout;
+import com.video.library_call.R;
 
 /**
  * Holds direct references to the views of the activity_video_chat_view layout. Instances come only
@@ -219,7 +218,7 @@ public final class ActivityVideoChatViewBinding implements ViewBinding {
     // The layout is inflated with attach false and then added by hand. This keeps the returned
     // view the inflated root, because inflating with attach true would return parent instead.
     // Parent still supplies the root's layout params.
-    View root = inflater.inflate(R$layout.activity_video_chat_view, parent, false);
+    View root = inflater.inflate(R.layout.activity_video_chat_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -241,7 +240,7 @@ public final class ActivityVideoChatViewBinding implements ViewBinding {
       // among the children.
       ConstraintLayout activityVideoChatView = (ConstraintLayout) rootView;
 
-      id = R$id.banner;
+      id = R.id.banner;
       // The search covers views below rootView. The result is cast to the variable's type on
       // assignment. A view found under this id but of another class therefore throws
       // ClassCastException here instead of being reported as missing.
@@ -250,188 +249,188 @@ public final class ActivityVideoChatViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.giftShowContainer;
+      id = R.id.giftShowContainer;
       FrameLayout giftShowContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftShowContainer == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatarFrame;
+      id = R.id.ivAvatarFrame;
       AppCompatImageView ivAvatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarFrame == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.ivProgressClose;
+      id = R.id.ivProgressClose;
       AppCompatImageView ivProgressClose = ViewBindings.findChildViewById(rootView, id);
       if (ivProgressClose == null) {
         break missingId;
       }
 
-      id = R$id.ivRecharge;
+      id = R.id.ivRecharge;
       AppCompatImageView ivRecharge = ViewBindings.findChildViewById(rootView, id);
       if (ivRecharge == null) {
         break missingId;
       }
 
-      id = R$id.ivTimeRemain;
+      id = R.id.ivTimeRemain;
       AppCompatImageView ivTimeRemain = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeRemain == null) {
         break missingId;
       }
 
-      id = R$id.layoutAvatar;
+      id = R.id.layoutAvatar;
       RelativeLayout layoutAvatar = ViewBindings.findChildViewById(rootView, id);
       if (layoutAvatar == null) {
         break missingId;
       }
 
-      id = R$id.layoutControl;
+      id = R.id.layoutControl;
       CallControlView layoutControl = ViewBindings.findChildViewById(rootView, id);
       if (layoutControl == null) {
         break missingId;
       }
 
-      id = R$id.layoutDelayRecharge;
+      id = R.id.layoutDelayRecharge;
       LinearLayoutCompat layoutDelayRecharge = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelayRecharge == null) {
         break missingId;
       }
 
-      id = R$id.layoutMuteVideoLocal;
+      id = R.id.layoutMuteVideoLocal;
       RelativeLayout layoutMuteVideoLocal = ViewBindings.findChildViewById(rootView, id);
       if (layoutMuteVideoLocal == null) {
         break missingId;
       }
 
-      id = R$id.layoutMuteVideoRemote;
+      id = R.id.layoutMuteVideoRemote;
       RelativeLayout layoutMuteVideoRemote = ViewBindings.findChildViewById(rootView, id);
       if (layoutMuteVideoRemote == null) {
         break missingId;
       }
 
-      id = R$id.layoutRemoteVideoView;
+      id = R.id.layoutRemoteVideoView;
       FrameLayout layoutRemoteVideoView = ViewBindings.findChildViewById(rootView, id);
       if (layoutRemoteVideoView == null) {
         break missingId;
       }
 
-      id = R$id.layoutSendMsg;
+      id = R.id.layoutSendMsg;
       CallMsgSendView layoutSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (layoutSendMsg == null) {
         break missingId;
       }
 
-      id = R$id.layoutTimeRemain;
+      id = R.id.layoutTimeRemain;
       LinearLayoutCompat layoutTimeRemain = ViewBindings.findChildViewById(rootView, id);
       if (layoutTimeRemain == null) {
         break missingId;
       }
 
-      id = R$id.layoutTop;
+      id = R.id.layoutTop;
       ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R$id.layoutUserRemindTips;
+      id = R.id.layoutUserRemindTips;
       LinearLayoutCompat layoutUserRemindTips = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserRemindTips == null) {
         break missingId;
       }
 
-      id = R$id.localVideoViewContainer;
+      id = R.id.localVideoViewContainer;
       RoundFrameLayout localVideoViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (localVideoViewContainer == null) {
         break missingId;
       }
 
-      id = R$id.progressBarCallClose;
+      id = R.id.progressBarCallClose;
       CircleTextProgressbar progressBarCallClose = ViewBindings.findChildViewById(rootView, id);
       if (progressBarCallClose == null) {
         break missingId;
       }
 
-      id = R$id.remoteView;
+      id = R.id.remoteView;
       // Declared as plain View, so a view of any class under this id is accepted.
       View remoteView = ViewBindings.findChildViewById(rootView, id);
       if (remoteView == null) {
         break missingId;
       }
 
-      id = R$id.rvGiftMsg;
+      id = R.id.rvGiftMsg;
       RecyclerView rvGiftMsg = ViewBindings.findChildViewById(rootView, id);
       if (rvGiftMsg == null) {
         break missingId;
       }
 
-      id = R$id.rvMessage;
+      id = R.id.rvMessage;
       RecyclerView rvMessage = ViewBindings.findChildViewById(rootView, id);
       if (rvMessage == null) {
         break missingId;
       }
 
-      id = R$id.tipsLayout;
+      id = R.id.tipsLayout;
       ConstraintLayout tipsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipsLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvCloseProgress;
+      id = R.id.tvCloseProgress;
       AppCompatTextView tvCloseProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseProgress == null) {
         break missingId;
       }
 
-      id = R$id.tvDelayDesc;
+      id = R.id.tvDelayDesc;
       AppCompatTextView tvDelayDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDelayDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvDelayRecharge;
+      id = R.id.tvDelayRecharge;
       AppCompatTextView tvDelayRecharge = ViewBindings.findChildViewById(rootView, id);
       if (tvDelayRecharge == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTimeRemain;
+      id = R.id.tvTimeRemain;
       AppCompatTextView tvTimeRemain = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeRemain == null) {
         break missingId;
       }
 
-      id = R$id.tvVideoChatTips;
+      id = R.id.tvVideoChatTips;
       AppCompatTextView tvVideoChatTips = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoChatTips == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_call.R$id;
-import com.video.library_call.R$layout;
+import com.video.library_call.R;
 
 /**
  * Holds direct references to the views of the dialog_call_permission layout. Instances come only
@@ -105,7 +104,7 @@ public final class DialogCallPermissionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Adding by hand keeps the return value the inflated root rather than parent. Parent still
     // supplies the root's layout params.
-    View root = inflater.inflate(R$layout.dialog_call_permission, parent, false);
+    View root = inflater.inflate(R.layout.dialog_call_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,7 +121,7 @@ public final class DialogCallPermissionBinding implements ViewBinding {
     int id;
     // Stops at the first missing view in field order, and only that id appears in the error.
     missingId: {
-      id = R$id.ivCamera;
+      id = R.id.ivCamera;
       // A view found under this id but of another class throws ClassCastException on this
       // assignment rather than the missing-view error.
       AppCompatImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
@@ -130,67 +129,67 @@ public final class DialogCallPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivCameraStatus;
+      id = R.id.ivCameraStatus;
       AppCompatImageView ivCameraStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivCameraStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivMicrophone;
+      id = R.id.ivMicrophone;
       AppCompatImageView ivMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (ivMicrophone == null) {
         break missingId;
       }
 
-      id = R$id.ivMicrophoneStatus;
+      id = R.id.ivMicrophoneStatus;
       AppCompatImageView ivMicrophoneStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivMicrophoneStatus == null) {
         break missingId;
       }
 
-      id = R$id.layoutCamera;
+      id = R.id.layoutCamera;
       ConstraintLayout layoutCamera = ViewBindings.findChildViewById(rootView, id);
       if (layoutCamera == null) {
         break missingId;
       }
 
-      id = R$id.layoutMicrophone;
+      id = R.id.layoutMicrophone;
       ConstraintLayout layoutMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (layoutMicrophone == null) {
         break missingId;
       }
 
-      id = R$id.layoutNotification;
+      id = R.id.layoutNotification;
       ConstraintLayout layoutNotification = ViewBindings.findChildViewById(rootView, id);
       if (layoutNotification == null) {
         break missingId;
       }
 
-      id = R$id.tvCamera;
+      id = R.id.tvCamera;
       AppCompatTextView tvCamera = ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
-      id = R$id.tvMicrophone;
+      id = R.id.tvMicrophone;
       AppCompatTextView tvMicrophone = ViewBindings.findChildViewById(rootView, id);
       if (tvMicrophone == null) {
         break missingId;
       }
 
-      id = R$id.tvTips;
+      id = R.id.tvTips;
       AppCompatTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvToAllow;
+      id = R.id.tvToAllow;
       AppCompatTextView tvToAllow = ViewBindings.findChildViewById(rootView, id);
       if (tvToAllow == null) {
         break missingId;

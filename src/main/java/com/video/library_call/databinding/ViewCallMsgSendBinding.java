@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_call.R$id;
-import com.video.library_call.R$layout;
+import com.video.library_call.R;
 
 /**
  * Typed handles for the views of view_call_msg_send. Every field is set once in the constructor
@@ -70,7 +69,7 @@ public final class ViewCallMsgSendBinding implements ViewBinding {
     // Inflating with attach set to false still lets parent supply the root's layout params, and
     // addView then attaches it only when asked. If attachToParent is true, parent must be non-null
     // or addView throws.
-    View root = inflater.inflate(R$layout.view_call_msg_send, parent, false);
+    View root = inflater.inflate(R.layout.view_call_msg_send, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,13 +81,13 @@ public final class ViewCallMsgSendBinding implements ViewBinding {
     // A failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = R$id.etMsg;
+      id = R.id.etMsg;
       AppCompatEditText etMsg = ViewBindings.findChildViewById(rootView, id);
       if (etMsg == null) {
         break missingId;
       }
 
-      id = R$id.layoutMsgSend;
+      id = R.id.layoutMsgSend;
       ConstraintLayout layoutMsgSend = ViewBindings.findChildViewById(rootView, id);
       if (layoutMsgSend == null) {
         break missingId;
@@ -98,13 +97,13 @@ public final class ViewCallMsgSendBinding implements ViewBinding {
       // cast throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout layoutSendMsg = (ConstraintLayout) rootView;
 
-      id = R$id.rvQuickMsg;
+      id = R.id.rvQuickMsg;
       RecyclerView rvQuickMsg = ViewBindings.findChildViewById(rootView, id);
       if (rvQuickMsg == null) {
         break missingId;
       }
 
-      id = R$id.tvSendMsg;
+      id = R.id.tvSendMsg;
       AppCompatImageView tvSendMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvSendMsg == null) {
         break missingId;

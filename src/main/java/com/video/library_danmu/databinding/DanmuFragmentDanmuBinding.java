@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.video.library_danmu.R$layout;
+import com.video.library_danmu.R;
 import com.video.master.flame.danmaku.ui.widget.DanmakuView;
 
 /**
@@ -42,7 +42,7 @@ public final class DanmuFragmentDanmuBinding implements ViewBinding {
   @NonNull
   public static DanmuFragmentDanmuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.danmu_fragment_danmu, parent, false);
+    View root = inflater.inflate(R.layout.danmu_fragment_danmu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_danmu.R$id;
-import com.video.library_danmu.R$layout;
+import com.video.library_danmu.R;
 
 /**
  * Binding for danmu_layout_pay_danmu. Both child views are required, and binding fails if either
@@ -52,7 +51,7 @@ public final class DanmuLayoutPayDanmuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. If attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.danmu_layout_pay_danmu, parent, false);
+    View root = inflater.inflate(R.layout.danmu_layout_pay_danmu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class DanmuLayoutPayDanmuBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order, so when both views are absent the error names ivPay.
-      id = R$id.ivPay;
+      id = R.id.ivPay;
       AppCompatImageView ivPay = ViewBindings.findChildViewById(rootView, id);
       if (ivPay == null) {
         break missingId;
       }
 
-      id = R$id.tvDanmaku;
+      id = R.id.tvDanmaku;
       AppCompatTextView tvDanmaku = ViewBindings.findChildViewById(rootView, id);
       if (tvDanmaku == null) {
         break missingId;

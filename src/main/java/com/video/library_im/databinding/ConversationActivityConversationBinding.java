@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 import com.video.recharge.widget.SetMealFloatView;
 
 /**
@@ -108,7 +107,7 @@ public final class ConversationActivityConversationBinding implements ViewBindin
     // Inflating with attach set to false still lets parent supply the root's layout params, and
     // addView then attaches it only when asked. If attachToParent is true, parent must be non-null
     // or addView throws.
-    View root = inflater.inflate(R$layout.conversation_activity_conversation, parent, false);
+    View root = inflater.inflate(R.layout.conversation_activity_conversation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,43 +121,43 @@ public final class ConversationActivityConversationBinding implements ViewBindin
     missingId: {
       // Lookups follow field order, and the first missing view ends the search. Views after it are
       // not checked, so each failure reports exactly one id.
-      id = R$id.giftShowContainer;
+      id = R.id.giftShowContainer;
       FrameLayout giftShowContainer = ViewBindings.findChildViewById(rootView, id);
       if (giftShowContainer == null) {
         break missingId;
       }
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ivLock;
+      id = R.id.ivLock;
       AppCompatImageView ivLock = ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
 
-      id = R$id.ivMore;
+      id = R.id.ivMore;
       AppCompatImageView ivMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.layoutLock;
+      id = R.id.layoutLock;
       LinearLayout layoutLock = ViewBindings.findChildViewById(rootView, id);
       if (layoutLock == null) {
         break missingId;
       }
 
-      id = R$id.layoutRecharge;
+      id = R.id.layoutRecharge;
       // The lookup is generic, so a view of another class under this id fails with
       // ClassCastException at this assignment rather than returning null.
       SetMealFloatView layoutRecharge = ViewBindings.findChildViewById(rootView, id);
@@ -166,7 +165,7 @@ public final class ConversationActivityConversationBinding implements ViewBindin
         break missingId;
       }
 
-      id = R$id.layoutTitleBar;
+      id = R.id.layoutTitleBar;
       ConstraintLayout layoutTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitleBar == null) {
         break missingId;
@@ -174,31 +173,31 @@ public final class ConversationActivityConversationBinding implements ViewBindin
 
       // The layout id is rong_content while the field is rongContent, so a failure here shows
       // rong_content in the message.
-      id = R$id.rong_content;
+      id = R.id.rong_content;
       FrameLayout rongContent = ViewBindings.findChildViewById(rootView, id);
       if (rongContent == null) {
         break missingId;
       }
 
-      id = R$id.tvLeft;
+      id = R.id.tvLeft;
       AppCompatTextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R$id.tvLock;
+      id = R.id.tvLock;
       AppCompatTextView tvLock = ViewBindings.findChildViewById(rootView, id);
       if (tvLock == null) {
         break missingId;
       }
 
-      id = R$id.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       AppCompatTextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Binding for dialog_block_confirm. All four child views are required, and binding fails on the
@@ -62,7 +61,7 @@ public final class DialogBlockConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. If attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.dialog_block_confirm, parent, false);
+    View root = inflater.inflate(R.layout.dialog_block_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class DialogBlockConfirmBinding implements ViewBinding {
     missingId: {
       // The order layoutBlock, tvBlockContent, tvCancel, tvConfirm decides which id the error
       // names when several views are missing.
-      id = R$id.layoutBlock;
+      id = R.id.layoutBlock;
       LinearLayout layoutBlock = ViewBindings.findChildViewById(rootView, id);
       if (layoutBlock == null) {
         break missingId;
       }
 
-      id = R$id.tvBlockContent;
+      id = R.id.tvBlockContent;
       AppCompatTextView tvBlockContent = ViewBindings.findChildViewById(rootView, id);
       if (tvBlockContent == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvConfirm;
+      id = R.id.tvConfirm;
       AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Binding for dialog_call_end. All four child views are required, and binding fails on the first
@@ -62,7 +61,7 @@ public final class DialogCallEndBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. If attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.dialog_call_end, parent, false);
+    View root = inflater.inflate(R.layout.dialog_call_end, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class DialogCallEndBinding implements ViewBinding {
     missingId: {
       // Lookups run ivClose, ivTitle, tvContent, tvStay. The first absent view is the one
       // reported.
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivTitle;
+      id = R.id.ivTitle;
       AppCompatImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvStay;
+      id = R.id.tvStay;
       AppCompatTextView tvStay = ViewBindings.findChildViewById(rootView, id);
       if (tvStay == null) {
         break missingId;

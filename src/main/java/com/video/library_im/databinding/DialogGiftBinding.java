@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Binding for dialog_gift. All four child views are required, and binding fails on the first one
@@ -62,7 +61,7 @@ public final class DialogGiftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still lets parent supply layout params. If attachToParent
     // is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.dialog_gift, parent, false);
+    View root = inflater.inflate(R.layout.dialog_gift, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class DialogGiftBinding implements ViewBinding {
     missingId: {
       // Lookups run layoutBuy, layoutGiftTitle, lineView, rvGift. The first absent view is the one
       // reported.
-      id = R$id.layoutBuy;
+      id = R.id.layoutBuy;
       LinearLayoutCompat layoutBuy = ViewBindings.findChildViewById(rootView, id);
       if (layoutBuy == null) {
         break missingId;
       }
 
-      id = R$id.layoutGiftTitle;
+      id = R.id.layoutGiftTitle;
       LinearLayoutCompat layoutGiftTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutGiftTitle == null) {
         break missingId;
       }
 
-      id = R$id.lineView;
+      id = R.id.lineView;
       // lineView is typed as plain View, so a view of any class under this id is accepted. Only
       // its absence fails.
       View lineView = ViewBindings.findChildViewById(rootView, id);
@@ -96,7 +95,7 @@ public final class DialogGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rvGift;
+      id = R.id.rvGift;
       RecyclerView rvGift = ViewBindings.findChildViewById(rootView, id);
       if (rvGift == null) {
         break missingId;

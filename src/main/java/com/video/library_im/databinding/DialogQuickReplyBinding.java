@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Holds typed references to the views of dialog_quick_reply. Every field is non-null once bind
@@ -72,7 +71,7 @@ public final class DialogQuickReplyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built from it. Attaching here
     // instead would make inflate return the parent rather than the layout root.
-    View root = inflater.inflate(R$layout.dialog_quick_reply, parent, false);
+    View root = inflater.inflate(R.layout.dialog_quick_reply, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -85,7 +84,7 @@ public final class DialogQuickReplyBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first view that was not found.
     int id;
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
@@ -95,25 +94,25 @@ public final class DialogQuickReplyBinding implements ViewBinding {
       // the root is not a RelativeLayout, this throws ClassCastException.
       RelativeLayout layoutQuickReply = (RelativeLayout) rootView;
 
-      id = R$id.msgTv;
+      id = R.id.msgTv;
       AppCompatTextView msgTv = ViewBindings.findChildViewById(rootView, id);
       if (msgTv == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tvOnlineStatus;
+      id = R.id.tvOnlineStatus;
       AppCompatTextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvReply;
+      id = R.id.tvReply;
       AppCompatTextView tvReply = ViewBindings.findChildViewById(rootView, id);
       if (tvReply == null) {
         break missingId;

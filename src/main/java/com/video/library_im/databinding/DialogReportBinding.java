@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Holds the views of dialog_report. The root must be a ConstraintLayout, and all six child views
@@ -70,7 +69,7 @@ public final class DialogReportBinding implements ViewBinding {
   public static DialogReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the check below, so inflate returns the layout root, not the parent.
-    View root = inflater.inflate(R$layout.dialog_report, parent, false);
+    View root = inflater.inflate(R.layout.dialog_report, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,7 +82,7 @@ public final class DialogReportBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first view that was not found.
     int id;
     missingId: {
-      id = R$id.dividerView;
+      id = R.id.dividerView;
       // dividerView is typed as a plain View, so a view of any class with this id satisfies the
       // lookup.
       View dividerView = ViewBindings.findChildViewById(rootView, id);
@@ -91,31 +90,31 @@ public final class DialogReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.layoutGenderItem;
+      id = R.id.layoutGenderItem;
       ConstraintLayout layoutGenderItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutGenderItem == null) {
         break missingId;
       }
 
-      id = R$id.rvReport;
+      id = R.id.rvReport;
       RecyclerView rvReport = ViewBindings.findChildViewById(rootView, id);
       if (rvReport == null) {
         break missingId;
       }
 
-      id = R$id.tvReport;
+      id = R.id.tvReport;
       AppCompatTextView tvReport = ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Holds the views of dialog_report_menu. The root must be a ConstraintLayout holding four required
@@ -61,7 +60,7 @@ public final class DialogReportMenuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and is attached only on request, so the returned binding
     // always wraps the layout root.
-    View root = inflater.inflate(R$layout.dialog_report_menu, parent, false);
+    View root = inflater.inflate(R.layout.dialog_report_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +72,7 @@ public final class DialogReportMenuBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first view that was not found.
     int id;
     missingId: {
-      id = R$id.layoutGenderItem;
+      id = R.id.layoutGenderItem;
       // Here this id is bound as a LinearLayout, while DialogReportBinding binds the same id as a
       // ConstraintLayout. Each binding casts to the type in its own layout.
       LinearLayout layoutGenderItem = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +80,19 @@ public final class DialogReportMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvBlock;
+      id = R.id.tvBlock;
       AppCompatTextView tvBlock = ViewBindings.findChildViewById(rootView, id);
       if (tvBlock == null) {
         break missingId;
       }
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tvReport;
+      id = R.id.tvReport;
       AppCompatTextView tvReport = ViewBindings.findChildViewById(rootView, id);
       if (tvReport == null) {
         break missingId;

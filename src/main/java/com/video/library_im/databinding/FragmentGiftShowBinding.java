@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Holds the views of fragment_gift_show: an SVGAImageView and a close image, both required.
@@ -50,7 +49,7 @@ public final class FragmentGiftShowBinding implements ViewBinding {
   public static FragmentGiftShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.fragment_gift_show, parent, false);
+    View root = inflater.inflate(R.layout.fragment_gift_show, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class FragmentGiftShowBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first view that was not found.
     int id;
     missingId: {
-      id = R$id.giftView;
+      id = R.id.giftView;
       // If the view with this id is not an SVGAImageView, the assignment throws ClassCastException
       // rather than returning null.
       SVGAImageView giftView = ViewBindings.findChildViewById(rootView, id);
@@ -70,7 +69,7 @@ public final class FragmentGiftShowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivCloseGift;
+      id = R.id.ivCloseGift;
       AppCompatImageView ivCloseGift = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseGift == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Holds the views of one item_conversation_list row. All six children are required.
@@ -70,7 +69,7 @@ public final class ItemConversationListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, the row gets its parent's layout params but stays unattached,
     // which leaves attaching to the caller.
-    View root = inflater.inflate(R$layout.item_conversation_list, parent, false);
+    View root = inflater.inflate(R.layout.item_conversation_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,7 +83,7 @@ public final class ItemConversationListBinding implements ViewBinding {
     missingId: {
       // The layout ids mix snake_case and camelCase, while the fields are always camelCase. For
       // example, conversation_no_disturb is read through conversationNoDisturb.
-      id = R$id.conversation_no_disturb;
+      id = R.id.conversation_no_disturb;
       // These children are typed as plain ImageView and TextView, so subclasses with these ids
       // also match.
       ImageView conversationNoDisturb = ViewBindings.findChildViewById(rootView, id);
@@ -92,31 +91,31 @@ public final class ItemConversationListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivPortrait;
+      id = R.id.ivPortrait;
       AppCompatImageView ivPortrait = ViewBindings.findChildViewById(rootView, id);
       if (ivPortrait == null) {
         break missingId;
       }
 
-      id = R$id.tv_brief;
+      id = R.id.tv_brief;
       TextView tvBrief = ViewBindings.findChildViewById(rootView, id);
       if (tvBrief == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R$id.tv_time_stamp;
+      id = R.id.tv_time_stamp;
       TextView tvTimeStamp = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeStamp == null) {
         break missingId;
       }
 
-      id = R$id.tv_unread;
+      id = R.id.tv_unread;
       TextView tvUnread = ViewBindings.findChildViewById(rootView, id);
       if (tvUnread == null) {
         break missingId;

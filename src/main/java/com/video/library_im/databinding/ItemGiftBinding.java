@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 import com.video.recharge.widget.SuperScriptTextView;
 
 /**
@@ -79,7 +78,7 @@ public final class ItemGiftBinding implements ViewBinding {
   public static ItemGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Attaching is done separately below, so inflate always returns the item's own root.
-    View root = inflater.inflate(R$layout.item_gift, parent, false);
+    View root = inflater.inflate(R.layout.item_gift, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -92,13 +91,13 @@ public final class ItemGiftBinding implements ViewBinding {
     // Breaking out of the block reports the id of the first view that was not found.
     int id;
     missingId: {
-      id = R$id.ivGem;
+      id = R.id.ivGem;
       AppCompatImageView ivGem = ViewBindings.findChildViewById(rootView, id);
       if (ivGem == null) {
         break missingId;
       }
 
-      id = R$id.ivGift;
+      id = R.id.ivGift;
       AppCompatImageView ivGift = ViewBindings.findChildViewById(rootView, id);
       if (ivGift == null) {
         break missingId;
@@ -108,31 +107,31 @@ public final class ItemGiftBinding implements ViewBinding {
       // is looked up here, so this step cannot trigger the missing-id path.
       ConstraintLayout layoutGift = (ConstraintLayout) rootView;
 
-      id = R$id.tvGiftName;
+      id = R.id.tvGiftName;
       AppCompatTextView tvGiftName = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftName == null) {
         break missingId;
       }
 
-      id = R$id.tvOriginalDiamond;
+      id = R.id.tvOriginalDiamond;
       AppCompatTextView tvOriginalDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvOriginalDiamond == null) {
         break missingId;
       }
 
-      id = R$id.tvSellingDiamond;
+      id = R.id.tvSellingDiamond;
       AppCompatTextView tvSellingDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvSellingDiamond == null) {
         break missingId;
       }
 
-      id = R$id.tvSend;
+      id = R.id.tvSend;
       AppCompatTextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
-      id = R$id.tvTips;
+      id = R.id.tvTips;
       // tvTips must be a SuperScriptTextView. A view of another class with this id throws
       // ClassCastException at this assignment.
       SuperScriptTextView tvTips = ViewBindings.findChildViewById(rootView, id);

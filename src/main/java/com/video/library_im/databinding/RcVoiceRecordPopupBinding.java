@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_im.R$id;
-import com.video.library_im.R$layout;
+import com.video.library_im.R;
 
 /**
  * Holds the three views of rc_voice_record_popup. An instance exists only when all three were
@@ -57,7 +56,7 @@ public final class RcVoiceRecordPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only supplies layout params. Attaching below instead keeps the
     // returned root as the inflated view rather than parent.
-    View root = inflater.inflate(R$layout.rc_voice_record_popup, parent, false);
+    View root = inflater.inflate(R.layout.rc_voice_record_popup, parent, false);
     // A true flag requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class RcVoiceRecordPopupBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.rc_audio_state_image;
+      id = R.id.rc_audio_state_image;
       ImageView rcAudioStateImage = ViewBindings.findChildViewById(rootView, id);
       if (rcAudioStateImage == null) {
         break missingId;
       }
 
-      id = R$id.rc_audio_state_text;
+      id = R.id.rc_audio_state_text;
       TextView rcAudioStateText = ViewBindings.findChildViewById(rootView, id);
       if (rcAudioStateText == null) {
         break missingId;
       }
 
-      id = R$id.rc_audio_timer;
+      id = R.id.rc_audio_timer;
       TextView rcAudioTimer = ViewBindings.findChildViewById(rootView, id);
       if (rcAudioTimer == null) {
         break missingId;

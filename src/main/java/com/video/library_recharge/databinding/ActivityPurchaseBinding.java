@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.video.common.widget.CommonTitleBar;
-import com.video.library_recharge.R$id;
-import com.video.library_recharge.R$layout;
+import com.video.library_recharge.R;
 
 /**
  * Holds the views of activity_purchase. bind succeeds only when all eight are present, so callers
@@ -86,7 +85,7 @@ public final class ActivityPurchaseBinding implements ViewBinding {
   public static ActivityPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This is false because attaching happens below. The parent only supplies layout params.
-    View root = inflater.inflate(R$layout.activity_purchase, parent, false);
+    View root = inflater.inflate(R.layout.activity_purchase, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,44 +97,44 @@ public final class ActivityPurchaseBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.danmakuContainer;
+      id = R.id.danmakuContainer;
       FrameLayout danmakuContainer = ViewBindings.findChildViewById(rootView, id);
       if (danmakuContainer == null) {
         break missingId;
       }
 
-      id = R$id.ivPaySecure;
+      id = R.id.ivPaySecure;
       AppCompatImageView ivPaySecure = ViewBindings.findChildViewById(rootView, id);
       if (ivPaySecure == null) {
         break missingId;
       }
 
-      id = R$id.layoutPayInfo;
+      id = R.id.layoutPayInfo;
       ConstraintLayout layoutPayInfo = ViewBindings.findChildViewById(rootView, id);
       if (layoutPayInfo == null) {
         break missingId;
       }
 
-      id = R$id.layoutTitle;
+      id = R.id.layoutTitle;
       CommonTitleBar layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R$id.lineView;
+      id = R.id.lineView;
       // This is typed as a plain View, so any kind of view carrying this id is accepted.
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R$id.tvPayTips;
+      id = R.id.tvPayTips;
       AppCompatTextView tvPayTips = ViewBindings.findChildViewById(rootView, id);
       if (tvPayTips == null) {
         break missingId;
       }
 
-      id = R$id.tvPrice;
+      id = R.id.tvPrice;
       AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
@@ -143,7 +142,7 @@ public final class ActivityPurchaseBinding implements ViewBinding {
 
       // The resource id is vb_webview while the field is vbWebview, so renaming one does not
       // rename the other.
-      id = R$id.vb_webview;
+      id = R.id.vb_webview;
       // findChildViewById returns the type the variable asks for. A view of another type with this
       // id throws ClassCastException here, not the NullPointerException below.
       WebView vbWebview = ViewBindings.findChildViewById(rootView, id);

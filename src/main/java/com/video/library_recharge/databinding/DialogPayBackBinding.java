@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_recharge.R$id;
-import com.video.library_recharge.R$layout;
+import com.video.library_recharge.R;
 
 /**
  * Holds the views of dialog_pay_back. Every field is set once and is never null.
@@ -64,7 +63,7 @@ public final class DialogPayBackBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the returned root is the layout's own root. Attaching
     // through addView avoids getting the parent back.
-    View root = inflater.inflate(R$layout.dialog_pay_back, parent, false);
+    View root = inflater.inflate(R.layout.dialog_pay_back, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class DialogPayBackBinding implements ViewBinding {
     // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.ivTitle;
+      id = R.id.ivTitle;
       AppCompatImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvContinue;
+      id = R.id.tvContinue;
       AppCompatTextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
-      id = R$id.tvQuit;
+      id = R.id.tvQuit;
       // tvQuit is a plain TextView, so an AppCompatTextView with this id also matches.
       TextView tvQuit = ViewBindings.findChildViewById(rootView, id);
       if (tvQuit == null) {

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_recharge.R$id;
-import com.video.library_recharge.R$layout;
+import com.video.library_recharge.R;
 
 /**
  * Holds the views of dialog_purchase_fail. bind either returns all five or throws, never a partial
@@ -70,7 +69,7 @@ public final class DialogPurchaseFailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning this layout's root. With a parent, the root's layout_
     // attributes are still applied.
-    View root = inflater.inflate(R$layout.dialog_purchase_fail, parent, false);
+    View root = inflater.inflate(R.layout.dialog_purchase_fail, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -85,31 +84,31 @@ public final class DialogPurchaseFailBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so if ivText and tvContent are both absent, only ivText is
       // reported.
-      id = R$id.ivText;
+      id = R.id.ivText;
       AppCompatImageView ivText = ViewBindings.findChildViewById(rootView, id);
       if (ivText == null) {
         break missingId;
       }
 
-      id = R$id.ivTitle;
+      id = R.id.ivTitle;
       AppCompatImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
-      id = R$id.layoutFail;
+      id = R.id.layoutFail;
       ConstraintLayout layoutFail = ViewBindings.findChildViewById(rootView, id);
       if (layoutFail == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvContinue;
+      id = R.id.tvContinue;
       AppCompatTextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_recharge.R$id;
-import com.video.library_recharge.R$layout;
+import com.video.library_recharge.R;
 
 /**
  * Holds the views of dialog_set_meal; bind returns all thirteen or throws. layoutSetMeal and
@@ -113,7 +112,7 @@ public final class DialogSetMealBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When a parent is given, it only resolves layout params here; attachment happens through
     // addView below.
-    View root = inflater.inflate(R$layout.dialog_set_meal, parent, false);
+    View root = inflater.inflate(R.layout.dialog_set_meal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,43 +126,43 @@ public final class DialogSetMealBinding implements ViewBinding {
     // All thirteen lookups must succeed. A layout missing ivTop but not ivClose reports ivTop and
     // skips the eleven lookups after it.
     missingId: {
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ivTop;
+      id = R.id.ivTop;
       AppCompatImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R$id.ivTopResult;
+      id = R.id.ivTopResult;
       AppCompatImageView ivTopResult = ViewBindings.findChildViewById(rootView, id);
       if (ivTopResult == null) {
         break missingId;
       }
 
-      id = R$id.layoutRechargeDetail;
+      id = R.id.layoutRechargeDetail;
       LinearLayout layoutRechargeDetail = ViewBindings.findChildViewById(rootView, id);
       if (layoutRechargeDetail == null) {
         break missingId;
       }
 
-      id = R$id.layoutSetMeal;
+      id = R.id.layoutSetMeal;
       ConstraintLayout layoutSetMeal = ViewBindings.findChildViewById(rootView, id);
       if (layoutSetMeal == null) {
         break missingId;
       }
 
-      id = R$id.layoutSuccess;
+      id = R.id.layoutSuccess;
       ConstraintLayout layoutSuccess = ViewBindings.findChildViewById(rootView, id);
       if (layoutSuccess == null) {
         break missingId;
       }
 
-      id = R$id.rvSetMeal;
+      id = R.id.rvSetMeal;
       // rvSetMeal gets no adapter or layout manager here. The caller must set both before any
       // items appear.
       RecyclerView rvSetMeal = ViewBindings.findChildViewById(rootView, id);
@@ -171,13 +170,13 @@ public final class DialogSetMealBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvContinue;
+      id = R.id.tvContinue;
       AppCompatTextView tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
         break missingId;
       }
 
-      id = R$id.tvMoney;
+      id = R.id.tvMoney;
       // tvMoney and tvPayResult accept any TextView. The other text views must be
       // AppCompatTextView, or the assignment throws ClassCastException.
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
@@ -185,25 +184,25 @@ public final class DialogSetMealBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvMyGem;
+      id = R.id.tvMyGem;
       AppCompatTextView tvMyGem = ViewBindings.findChildViewById(rootView, id);
       if (tvMyGem == null) {
         break missingId;
       }
 
-      id = R$id.tvOk;
+      id = R.id.tvOk;
       AppCompatTextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R$id.tvPayResult;
+      id = R.id.tvPayResult;
       TextView tvPayResult = ViewBindings.findChildViewById(rootView, id);
       if (tvPayResult == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

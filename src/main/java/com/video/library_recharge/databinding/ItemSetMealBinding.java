@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.video.library_recharge.R$id;
-import com.video.library_recharge.R$layout;
+import com.video.library_recharge.R;
 import com.video.recharge.widget.SuperScriptTextView;
 
 /**
@@ -69,7 +68,7 @@ public final class ItemSetMealBinding implements ViewBinding {
   @NonNull
   public static ItemSetMealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_set_meal, parent, false);
+    View root = inflater.inflate(R.layout.item_set_meal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class ItemSetMealBinding implements ViewBinding {
     int id;
     missingId: {
       // bind caches nothing, so calling it again on a recycled row repeats all five lookups.
-      id = R$id.ivGem;
+      id = R.id.ivGem;
       AppCompatImageView ivGem = ViewBindings.findChildViewById(rootView, id);
       if (ivGem == null) {
         break missingId;
       }
 
-      id = R$id.tvDiscount;
+      id = R.id.tvDiscount;
       AppCompatTextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
-      id = R$id.tvGemCount;
+      id = R.id.tvGemCount;
       TextView tvGemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvGemCount == null) {
         break missingId;
       }
 
-      id = R$id.tvGemTitle;
+      id = R.id.tvGemTitle;
       AppCompatTextView tvGemTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGemTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvOnce;
+      id = R.id.tvOnce;
       // SuperScriptTextView is looked up like any other view. A plain TextView with this id fails
       // the assignment with ClassCastException.
       SuperScriptTextView tvOnce = ViewBindings.findChildViewById(rootView, id);
