@@ -19,6 +19,8 @@ RES = os.path.join(BASE, 'src', 'main', 'res')
 MANIFEST = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.bo.chat'
+# stand-ins under stubs/ whose R classes aapt2 writes too
+STUB_R_PACKAGES = ['io.rong.imkit']
 WORK = os.path.join(TARGET, 'android')
 GEN_R = os.path.join(TARGET, 'generated-sources', 'r')
 APK = os.path.join(TARGET, 'resources.ap_')
@@ -159,7 +161,8 @@ def main():
 
     shutil.rmtree(GEN_R, ignore_errors=True)
     os.makedirs(GEN_R)
-    extra = [p for p in dict.fromkeys(packages) if p not in own_packages and p != APP_PACKAGE]
+    extra = [p for p in dict.fromkeys(packages + STUB_R_PACKAGES)
+             if p not in own_packages and p != APP_PACKAGE]
     cmd = ['aapt2', 'link', '-o', APK, '-I', FRAMEWORK, '--manifest', MANIFEST,
            '--stable-ids', stable, '--auto-add-overlay', '--non-final-ids',
            '--java', GEN_R, '--extra-packages', ':'.join(extra)]
