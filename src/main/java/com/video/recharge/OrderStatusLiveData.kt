@@ -5,11 +5,9 @@ import com.video.common.livedata.SingleLiveEvent
 import com.video.recharge.model.MsgOrderStatusBean
 
 /**
- * Enum singleton: INSTANCE is the one shared holder, so every screen reads and posts the same
- * streams.
+ * The one shared holder, so every screen reads and posts the same streams.
  */
-enum class OrderStatusLiveData {
-    INSTANCE;
+object OrderStatusLiveData {
 
     var money: Int = -1
 

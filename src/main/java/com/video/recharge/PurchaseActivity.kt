@@ -20,7 +20,7 @@ import com.video.danmu.DanmuFragment
 import com.video.library_recharge.R
 import com.video.library_recharge.databinding.ActivityPurchaseBinding
 import com.video.recharge.model.PayStatusType
-import com.video.recharge.net.getPayService
+import com.video.recharge.net.payService
 import io.reactivex.Flowable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subscribers.DisposableSubscriber
@@ -112,7 +112,7 @@ class PurchaseActivity : BaseActivity() {
 
         // Only a terminal status, FINISH or FAIL, for this screen's own order number closes it.
         // Other orders and statuses are ignored.
-        OrderStatusLiveData.INSTANCE.getOrderStatusLiveData()?.observe(this, Observer {
+        OrderStatusLiveData.getOrderStatusLiveData()?.observe(this, Observer {
             if (it.orderNo == currentOrderNo &&
                 (it.orderStatus == PayStatusType.FINISH || it.orderStatus == PayStatusType.FAIL)) {
                 finish()
@@ -124,7 +124,7 @@ class PurchaseActivity : BaseActivity() {
 
         // The first fetch starts the tips. Empty content stops any running timer. Otherwise the
         // tip is shown and polling starts.
-        getPayService().getPayDanmuInfo().observe(this, {
+        payService.getPayDanmuInfo().observe(this, {
             if (it.isSuccess) {
                 it.data?.let { bean ->
                     val content = bean.content
@@ -154,7 +154,7 @@ class PurchaseActivity : BaseActivity() {
                 override fun onNext(t: Long?) {
                     // LiveData.observe must run on the main thread.
                     runOnUiThread {
-                        getPayService().getPayDanmuInfo().observe(this@PurchaseActivity, {
+                        payService.getPayDanmuInfo().observe(this@PurchaseActivity, {
                             // Any failure or missing data ends polling for good, with no retry.
                             if (!it.isSuccess || it.data == null) {
                                 mPayHeartDisposable?.dispose()

@@ -42,7 +42,7 @@ import com.video.recharge.model.OrderGoogleReq
 import com.video.recharge.model.OrderReq
 import com.video.recharge.model.PayStatusType
 import com.video.recharge.model.SetMealDetailBean
-import com.video.recharge.net.getPayService
+import com.video.recharge.net.payService
 import com.video.recharge.pay.PayBehavior
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -155,12 +155,12 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
         })
         // Keeps the balance label in step with balance changes pushed from elsewhere, as well as
         // with this dialog's own queries.
-        OrderStatusLiveData.gemsLiveData?.observe(this){
+        OrderStatusLiveData.getGemsLiveData()?.observe(this){
             binding.tvMyGem.text =ResourceUtils.getString(R.string.field_set_meal_gems,NumberUnitUtils.fmtMicrometer(it));
         }
         // Only the order this dialog created or last polled counts. Status pushes for other orders
         // are ignored.
-        OrderStatusLiveData.orderStatusLiveData?.observe(this){
+        OrderStatusLiveData.getOrderStatusLiveData()?.observe(this){
             if(it.orderNo == currentOrderNo){
                 if(it.orderStatus == PayStatusType.FINISH){
                     showResult(true)
@@ -247,7 +247,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     fun getPayQueryMoney() {
         // A missing user id queries user 0. Loading is dismissed whatever the outcome, because
         // this also ends the spinner after a purchase.
-        getPayService().queryMoney(AccountManager.getCurrentUserIdInt()?:0).observe(this) { responseResult ->
+        payService.queryMoney(AccountManager.getCurrentUserIdInt()?:0).observe(this) { responseResult ->
             dismissLoading()
             if(responseResult.isSuccess){
                 responseResult.data?.let { queryMoneyBean ->
@@ -257,7 +257,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
                     val rechargeMoney = money?.toIntOrNull() ?: -1
                     OrderStatusLiveData.money = rechargeMoney;
                     binding.tvMyGem .text = ResourceUtils.getString(R.string.field_set_meal_gems, NumberUnitUtils.fmtMicrometer(queryMoneyBean.money))
-                    OrderStatusLiveData.gemsLiveData?.value = queryMoneyBean.money
+                    OrderStatusLiveData.getGemsLiveData()?.value = queryMoneyBean.money
                     // Closes itself only when opened with autoClose and the balance has reached
                     // 3000.
                     if (rechargeMoney >= 3000 && isAutoClose) {
@@ -276,7 +276,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
             ToastUtils.showToast(ResourceUtils.getString(R.string.tips_failed_to_get_product_detail))
             return
         }
-        getPayService().createGooglePayOrder(RetrofitUtil.createJsonRequest(OrderGoogleReq(AccountManager.getCurrentUserId(), googleOrder.pId))).observe(this) { responseResult ->
+        payService.createGooglePayOrder(RetrofitUtil.createJsonRequest(OrderGoogleReq(AccountManager.getCurrentUserId(), googleOrder.pId))).observe(this) { responseResult ->
             if (responseResult.isSuccess) {
                 responseResult.data?.let {
                     googleOrder.orderNo = it.orderNo?:""
@@ -306,7 +306,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     }
 
     private fun getSelMeal() {
-        getPayService().getAllSetMeal(AccountManager.getCurrentUserId(), AppUtils.context.packageName, CommonUtil.getVersionName())
+        payService.getAllSetMeal(AccountManager.getCurrentUserId(), AppUtils.context.packageName, CommonUtil.getVersionName())
             .observe(this) { responseResult ->
                 val setMeal = responseResult.data
                 if (responseResult.isSuccess && setMeal != null) {
@@ -430,7 +430,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
         };
         if (orderReq != null) {
             showLoading();
-            getPayService().createPayOrder(RetrofitUtil.createJsonRequest(orderReq))
+            payService.createPayOrder(RetrofitUtil.createJsonRequest(orderReq))
                 .observe(this) {
                     if (it.isSuccess) {
                         it.data?.apply {
@@ -455,7 +455,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     fun payQueryOrderInfo(orderNo: String, isEnsure: Boolean) {
         // currentOrderNo is set only after a successful query. The LiveData observer and onResume
         // both depend on it.
-        getPayService().queryOrderInfo(orderNo).observe(this) {
+        payService.queryOrderInfo(orderNo).observe(this) {
             if (it.isSuccess) {
                 it.data?.let { queryOrder ->
                     currentOrderNo = orderNo

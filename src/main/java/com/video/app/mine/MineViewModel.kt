@@ -17,7 +17,7 @@ class MineViewModel : ViewModel() {
         moneyLivedata.addSource(payService.queryMoney(AccountManager.getCurrentUserIdInt() ?: 0)) {
             if (it.isSuccess()) {
                 it.data?.let { bean ->
-                    OrderStatusLiveData.setMoney(bean.money?.toIntOrNull() ?: -1)
+                    OrderStatusLiveData.money = bean.money?.toIntOrNull() ?: -1
                     moneyLivedata.value = it.data?.money ?: "-1"
                 }
             }

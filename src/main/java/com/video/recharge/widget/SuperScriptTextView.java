@@ -1,0 +1,36 @@
+package com.video.recharge.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Corner label ("superscript") on a set meal or gift item: shows the label text given through
+ * text_2.
+ */
+public class SuperScriptTextView extends AppCompatTextView {
+    private String text2 = "";
+
+    public SuperScriptTextView(Context context) {
+        this(context, null);
+    }
+
+    public SuperScriptTextView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SuperScriptTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public String getText_2() {
+        return text2;
+    }
+
+    public void setText_2(String text) {
+        text2 = text;
+        setText(text);
+    }
+}
