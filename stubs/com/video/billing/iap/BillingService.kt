@@ -23,7 +23,8 @@ class BillingService internal constructor(private val connector: IapConnector) {
 
     internal fun launch(activity: Activity, sku: String) {
         connector.listeners.forEach { it.onLoading(true) }
-        handler.post {
+        // The store sheet stays open a moment before it answers.
+        handler.postDelayed({
             val purchase = StoreTestPurchases.take(sku)
             connector.listeners.forEach { it.onLoading(false) }
             if (purchase != null) {
@@ -37,6 +38,10 @@ class BillingService internal constructor(private val connector: IapConnector) {
                 val info = DataWrappers.PurchaseInfo(purchase.orderId, sku, purchase.purchaseToken, json, "")
                 connector.listeners.forEach { it.onProductPurchased(info) }
             }
-        }
+        }, STORE_SHEET_MILLIS)
+    }
+
+    companion object {
+        const val STORE_SHEET_MILLIS = 500L
     }
 }

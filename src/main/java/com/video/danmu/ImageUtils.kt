@@ -9,7 +9,7 @@ object ImageUtils {
     /**
      * Wraps the bitmap for drawing; with a context the drawable takes its display density.
      */
-    fun bitmap2Drawable(context: Context?, bitmap: Bitmap): Drawable {
+    fun bitmap2Drawable(context: Context?, bitmap: Bitmap?): Drawable {
         return if (context != null) BitmapDrawable(context.resources, bitmap) else BitmapDrawable(null, bitmap)
     }
 }

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.therouter.TheRouter
 import com.video.analysis.PayFromType
 import com.video.analysis.server.Analytics
@@ -187,7 +187,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     private fun setMealPay() {
         // throttleFirst drops repeat taps within one second, so a double tap cannot create two
         // orders.
-        RxView.clicks(binding.tvContinue)
+        binding.tvContinue.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -346,7 +346,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
             // Shows the gem count of the selected package, not the difference read from the server
             // balance.
             binding.tvMoney.text = "+" + NumberUnitUtils.fmtMicrometer(mCurrentSelMeal?.gamesNumber)
-            RxView.clicks(binding.tvOk)
+            binding.tvOk.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {
