@@ -37,7 +37,7 @@ object NetUrl {
     val baseUrl: String
         get() {
             // 根据应用渠道 返回BaseUrl
-            return AppTypeManager.getDomain()
+            return AppTypeManager.domain
         }
 
     /**

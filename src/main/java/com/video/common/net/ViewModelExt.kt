@@ -46,3 +46,10 @@ fun ViewModel.launch(
  * 打印异常堆栈信息
  */
 fun catchException(e: Throwable) = e.printStackTrace()
+
+/**
+ * The trailing-lambda form `launch { }`: the lambda is the coroutine body, errors are printed.
+ */
+fun ViewModel.launch(block: suspend CoroutineScope.() -> Unit) {
+    launch(block, { _ -> }, {})
+}

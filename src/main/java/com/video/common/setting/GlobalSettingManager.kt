@@ -12,7 +12,7 @@ import com.video.common.utils.AppUtils
 import com.video.common.utils.CommonUtil
 import com.video.common.utils.ResourceUtils
 import com.video.common.utils.SPUtil
-import com.video.common.utils.getSettingService
+import com.video.common.utils.settingService
 
 /**
  * Reads server settings cached through SPUtil. When a value is missing, the getter starts a
@@ -257,10 +257,10 @@ object GlobalSettingManager {
         val versionName = CommonUtil.getVersionName()
         val userType = AccountManager.getCurrentUserType()
 
-        val livedata = getSettingService().getSetting(userId,packageName,versionName,userType)
+        val livedata = settingService.getSetting(userId,packageName,versionName,userType)
         // Each request attaches its own forever observer to the returned LiveData.
         livedata.observeForever {
-            if (it != null && it.isSuccess()){
+            if (it != null && it.isSuccess){
                 val bean = it.data
                 if (bean == null) {
                     callback?.onFail(-1)

@@ -20,7 +20,7 @@ val uiHandler: Handler by lazy {
 }
 
 val settingService: SettingService by lazy {
-    HttpClientManager.getClientV1().createService(SettingService::class.java)
+    HttpClientManager.clientV1.createService(SettingService::class.java)
 }
 
 fun runOnUI(action: () -> Unit) {
@@ -113,4 +113,12 @@ fun Float.toDp(): Float {
 
 fun Int.toDp(): Int {
     return CommonUtil.dp2px(this.toFloat()).toInt()
+}
+
+/**
+ * 显示Fragment: the receiver form of showFragment(fragment, tag, activity)
+ */
+@JvmName("showThisFragment")
+fun Fragment.showFragment(tag: String? = null, activity: Activity? = null) {
+    showFragment(this, tag, activity)
 }

@@ -42,9 +42,9 @@ object ToastUtils {
     fun showToastView(context: Context?, content: String?) {
         val inflater = LayoutInflater.from(context)
         val contentView = inflater.inflate(R.layout.layout_toast_view, null)
-        contentView.findViewById<AppCompatImageView>(R.id.ivToast)
+        contentView.findViewById<AppCompatImageView>(R.id.ivToast)!!
             .setBackgroundResource(R.drawable.common_icon_toast)
-        contentView.findViewById<TextView>(R.id.tvToast).text = content
+        contentView.findViewById<TextView>(R.id.tvToast)!!.text = content
         // Only one custom-view toast exists at a time: the previous one is cancelled first, and
         // the new one is always LENGTH_LONG.
         if (mViewToast != null) {

@@ -48,7 +48,7 @@ open class TopSheetDialog : DialogFragment() {
             topSheet.addView(view, params)
         }
         container.findViewById<View>(R.id.top_sheet_touch_outside)
-            .setOnClickListener {
+            ?.setOnClickListener {
                 // Clicks can arrive after the fragment is removed, so dismiss is skipped then.
                 if (isAdded) {
                     dismiss()

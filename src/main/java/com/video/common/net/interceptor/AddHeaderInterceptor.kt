@@ -21,7 +21,7 @@ class AddHeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain) : Response {
         val request: Request = chain.request()
         val builder: Request.Builder = request.newBuilder()
-        val token = AccountManager.userToken
+        val token = AccountManager.getUserToken()
         if (!token.isNullOrEmpty()) {
             builder.addHeader("Authorization", "Bearer $token")
         }
