@@ -9,7 +9,7 @@ import retrofit2.Response
  * Turns a Retrofit callback into ResultCallback: code 200 gives onSuccess(data), another code
  * gives onFail(code), a failed or unreadable response onFail(-1).
  */
-class CallBackWrapper<T>(private val callback: ResultCallback<T>?) : Callback<BaseResponse<T>> {
+class CallBackWrapper<T>(private val callback: ResultCallback<in T>?) : Callback<BaseResponse<T>> {
     override fun onResponse(call: Call<BaseResponse<T>>, response: Response<BaseResponse<T>>) {
         val body = response.body()
         when {

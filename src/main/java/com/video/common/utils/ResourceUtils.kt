@@ -27,8 +27,8 @@ object ResourceUtils {
     fun getColor(@ColorRes resId: Int): Int = ContextCompat.getColor(AppUtils.getContext(), resId)
 
     @JvmStatic
-    fun getDrawable(@DrawableRes resId: Int): Drawable? =
-        ContextCompat.getDrawable(AppUtils.getContext(), resId)
+    fun getDrawable(@DrawableRes resId: Int): Drawable =
+        ContextCompat.getDrawable(AppUtils.getContext(), resId)!!
 
     @JvmStatic
     fun getDisplayMetrics(): DisplayMetrics = AppUtils.getContext().resources.displayMetrics
