@@ -28,6 +28,7 @@ class BaseActivityTest {
         val app: Application = RuntimeEnvironment.getApplication()
         TheRouter.init(app)
         TheRouter.addRoute(BaseActivity.LOGIN_PATH, LoginScreen::class.java)
+        AccountManager.logoutClear()
 
         val visitor = Robolectric.buildActivity(UserScreen::class.java).setup().get()
         assertTrue(visitor.isFinishing)
@@ -38,5 +39,6 @@ class BaseActivityTest {
         AccountManager.saveAccountManager(User().apply { uid = "7" })
         assertFalse(Robolectric.buildActivity(UserScreen::class.java).setup().get().isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
+        AccountManager.logoutClear()
     }
 }

@@ -76,5 +76,6 @@ class NetLayerTest {
         val src = h.getFirst("timestamp") + "SIGN_SALT_PLACEHOLDER" + "tok" + h.getFirst("requestId") + "BR"
         assertEquals(EncryptUtils.encryptMD5ToString(src)!!.lowercase(), h.getFirst("signature"))
         assertEquals(32, h.getFirst("requestId").length)
+        AccountManager.logoutClear()
     }
 }

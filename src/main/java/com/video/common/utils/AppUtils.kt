@@ -37,14 +37,18 @@ object AppUtils {
     }
 
     /**
-     * The running Application, taken from the process on first use.
+     * The running Application, taken from the process; activity tracking starts with the first
+     * call (and starts again should the process get a new Application).
      */
     @JvmStatic
     fun getContext(): Context {
-        val app = application ?: (Class.forName("android.app.ActivityThread")
-            .getMethod("currentApplication").invoke(null) as Application).also {
-            application = it
-            it.registerActivityLifecycleCallbacks(callbacks)
+        val app = Class.forName("android.app.ActivityThread")
+            .getMethod("currentApplication").invoke(null) as Application
+        if (app !== application) {
+            application = app
+            currentActivity = null
+            startedCount = 0
+            app.registerActivityLifecycleCallbacks(callbacks)
         }
         return app
     }
