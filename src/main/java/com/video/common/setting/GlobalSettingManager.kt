@@ -241,7 +241,7 @@ object GlobalSettingManager {
      * 获取全局设置
      */
     @JvmOverloads
-    fun getGlobalSetting(callback: ResultCallback<GlobalBean>? = null) {
+    fun getGlobalSetting(callback: ResultCallback<in GlobalBean>? = null) {
         val userId = AccountManager.getCurrentUserId()
         // With a user id, calls within 1000 ms of the last request return early, and their
         // callback is never invoked. Without a user id, nothing is throttled.
