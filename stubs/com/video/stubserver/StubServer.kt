@@ -174,6 +174,14 @@ class StubServer private constructor(private val http: HttpServer, val store: St
             return server
         }
 
+        /**
+         * One server for the whole test JVM (class loader), started on first use on a free port and
+         * left running: the app's HttpClientManager keeps the base URL it first saw.
+         */
+        @JvmStatic
+        @Synchronized
+        fun shared(): StubServer = current ?: start()
+
         @JvmStatic
         fun main(args: Array<String>) {
             val port = args.firstOrNull()?.toIntOrNull() ?: 8080

@@ -50,9 +50,9 @@ object Analytics : IAnalytics {
         analyticsMap.values.forEach { analytics -> analytics.onEvent(event, userId) }
     }
 
-    override fun onEvent(event: String?, map: HashMap<String, String>?, userId: String?) {
+    override fun onEvent(action: String?, params: Map<String, String?>?, userId: String?) {
 
-        analyticsMap.values.forEach { analytics -> analytics.onEvent(event, map, userId) }
+        analyticsMap.values.forEach { analytics -> analytics.onEvent(action, params, userId) }
 
     }
 }

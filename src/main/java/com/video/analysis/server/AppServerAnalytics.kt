@@ -47,7 +47,7 @@ class AppServerAnalytics(application: Application?, pageMap: Map<Class<*>, Strin
         if (!TextUtils.isEmpty(event) && (event !in arrayOf(*events))) {
             // Created on the first event that passes the filter and reused afterwards.
             if (httpService == null) httpService =
-                HttpClientManager.getClientV1().createService<AnalysisService>(
+                HttpClientManager.clientV1.createService<AnalysisService>(
                     AnalysisService::class.java
                 )
             httpService?.let {
@@ -72,11 +72,11 @@ class AppServerAnalytics(application: Application?, pageMap: Map<Class<*>, Strin
         }
     }
 
-    override fun onEvent(event: String?, map: HashMap<String, String>?, userId: String?) {
+    override fun onEvent(event: String?, map: Map<String, String?>?, userId: String?) {
         // Same filter as the map-less overload; keep the two in step.
         if (!TextUtils.isEmpty(event) && (event !in arrayOf(*events))) {
             if (httpService == null) httpService =
-                HttpClientManager.getClientV1().createService<AnalysisService>(
+                HttpClientManager.clientV1.createService<AnalysisService>(
                     AnalysisService::class.java
                 )
             httpService?.let {

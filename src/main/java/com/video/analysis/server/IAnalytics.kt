@@ -20,7 +20,7 @@ interface IAnalytics {
 
     fun onEvent(event: String?, userId: String?)
 
-    fun onEvent(event: String?, map: HashMap<String, String>?, userId: String?)
+    fun onEvent(event: String?, map: Map<String, String?>?, userId: String?)
 
 
 }
