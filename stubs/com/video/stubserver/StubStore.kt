@@ -435,26 +435,28 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
         "introduction" to r.s("introduction"), "imgList" to imgList(r), "distance" to r.s("distance"),
         "robotType" to r.s("robotType"), "country" to r.s("country"), "countryUrl" to r.s("countryUrl"))
 
-    /** Nearby cards: robots not yet liked or passed, 10 from index. */
+    /** Nearby cards: page `index` (from 1) of 10 robots, less those already liked or passed. */
     private fun nearby(req: StubRequest): StubReply {
         val a = me(req)
-        val list = visible(a).filter { it.id !in a.likes }.map { card(it) }
-        return ok(page(list, req.qInt("index", 0), 10))
+        val list = page(visible(a), (req.qInt("index", 1).coerceAtLeast(1) - 1) * 10, 10)
+        return ok(list.map { it as Robot }.filter { it.id !in a.likes }.map { card(it) })
     }
 
     private fun recommend(req: StubRequest): StubReply {
         val a = me(req)
         val order = mapOf("online" to 0, "busy" to 1, "offline" to 2)
         val list = visible(a).sortedBy { order[status(it)] ?: 3 }.map { card(it) }
-        return ok(page(list, req.qInt("index", 0), req.qInt("limit", 10)))
+        val limit = req.qInt("limit", 10)
+        return ok(page(list, (req.qInt("index", 1).coerceAtLeast(1) - 1) * limit, limit))
     }
 
-    /** Zone pages: the asked robot first, then the others; index/limit page through them. */
+    /** Zone pages: the asked robot first, then the others; page `index` (from 1) of `limit`. */
     private fun robotInfoList(req: StubRequest): StubReply {
         val a = me(req)
         val first = req.q("robotId")?.let { robots[it] }?.takeIf { !isBlocked(a, it.id) }
         val list = (listOfNotNull(first) + visible(a).filter { it !== first }).map { zone(a, it) }
-        return ok(page(list, req.qInt("index", 0), req.qInt("limit", 10)))
+        val limit = req.qInt("limit", 10)
+        return ok(page(list, (req.qInt("index", 1).coerceAtLeast(1) - 1) * limit, limit))
     }
 
     private fun discover(req: StubRequest): StubReply {

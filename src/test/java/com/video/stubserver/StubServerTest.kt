@@ -88,7 +88,7 @@ class StubServerTest {
         val following = call("GET", "api/followingListV2?status=all")["data"].asJsonArray
         assertEquals(listOf("2001", "2002"), following.map { it.asJsonObject["robotId"].asString })
         call("GET", "api/robotV2/isLikeV2?robotId=2003&isLike=0")
-        assertFalse(call("GET", "strategy/matchV2/robotListV2?index=0")["data"].asJsonArray.any { it.asJsonObject["robotId"].asString == "2003" })
+        assertFalse(call("GET", "strategy/matchV2/robotListV2?index=1")["data"].asJsonArray.any { it.asJsonObject["robotId"].asString == "2003" })
 
         val page1 = call("GET", "api/getDiscoverListV2?pageNum=1&pageSize=5")["data"].asJsonObject
         val page2 = call("GET", "api/getDiscoverListV2?pageNum=2&pageSize=5")["data"].asJsonObject
@@ -99,7 +99,7 @@ class StubServerTest {
         val black = call("GET", "api/blacklistDetailV2/listV2")["data"].asJsonArray
         assertEquals("2001", black[0].asJsonObject["robotId"].asString)
         assertEquals(listOf("2002"), call("GET", "api/followingListV2")["data"].asJsonArray.map { it.asJsonObject["robotId"].asString })
-        assertFalse(call("GET", "strategy/recommendV2?index=0&limit=50")["data"].asJsonArray.any { it.asJsonObject["robotId"].asString == "2001" })
+        assertFalse(call("GET", "strategy/recommendV2?index=1&limit=50")["data"].asJsonArray.any { it.asJsonObject["robotId"].asString == "2001" })
         call("POST", "api/blacklistDetailV2/removeV2?groupId=${black[0].asJsonObject["groupId"].asString}")
         assertEquals(0, call("GET", "api/blacklistDetailV2/listV2")["data"].asJsonArray.size())
     }
