@@ -55,7 +55,7 @@ class AppServerAnalytics(application: Application?, pageMap: Map<Class<*>, Strin
                     event!!,
                     null,
                     userId,
-                    DeviceUtil.uid,
+                    DeviceUtil.getUid(),
                     AppUtils.getContext().packageName
                 )
                 // Responses and failures are ignored and nothing is retried, so a lost event stays
@@ -81,7 +81,7 @@ class AppServerAnalytics(application: Application?, pageMap: Map<Class<*>, Strin
                 )
             httpService?.let {
                 val call = it.analysisEvent(
-                    event!!, Gson().toJson(map), userId, DeviceUtil.uid,
+                    event!!, Gson().toJson(map), userId, DeviceUtil.getUid(),
                     AppUtils.getContext().packageName
                 )
                 call?.enqueue(object : Callback<Void> {
