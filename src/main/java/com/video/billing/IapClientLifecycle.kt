@@ -90,7 +90,7 @@ object IapClientLifecycle{
         if (productId != order.pId)
             return
 
-        val service =  HttpClientManager.getClientV1().createService(BillingService::class.java)
+        val service =  HttpClientManager.clientV1.createService(BillingService::class.java)
         // licenseKey may be null if update(licenseKey) was never called.
         val req = GooglePayReq(orderId, order.orderNo, this.licenseKey, dataJson, signature)
         service.payUpdateGooglePayOrderStatus(RetrofitUtil.createJsonRequest(req)).enqueue(

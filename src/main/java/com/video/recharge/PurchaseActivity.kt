@@ -120,7 +120,7 @@ class PurchaseActivity : BaseActivity() {
         })
 
         danmuFragment = DanmuFragment.newInstance()
-        FragmentUtils.replaceFragmentToActivity(R.id.danmakuContainer, supportFragmentManager, danmuFragment)
+        FragmentUtils.replaceFragmentToActivity(R.id.danmakuContainer, supportFragmentManager, danmuFragment!!)
 
         // The first fetch starts the tips. Empty content stops any running timer. Otherwise the
         // tip is shown and polling starts.
@@ -243,7 +243,7 @@ class PurchaseActivity : BaseActivity() {
                 return true
             }
             // A substring match against any configured entry counts as payment done.
-            val payFinishList = GlobalSettingManager.payFinishList
+            val payFinishList = GlobalSettingManager.getPayFinishList()
             if (payFinishList.isNotEmpty()) {
                 payFinishList.forEach {
                     if (url.contains(it)) {

@@ -109,7 +109,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
             dismiss()
         }
         setMealPay()
-        binding.tvTitle.text = GlobalSettingManager.paymentGuide;
+        binding.tvTitle.text = GlobalSettingManager.getPaymentGuide();
         mAdapter = MultiTypeAdapter()
         mAdapter?.register(
             SetMealDetailBean::class.java,
@@ -197,7 +197,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
                 }
                 // For user type "C" the pay type is refreshed from the server before choosing a
                 // channel. A null result or a failure falls back to the cached pay type.
-                if (AccountManager.userInfo?.userType == "C") {
+                if (AccountManager.getUserInfo()?.userType == "C") {
                     GlobalSettingManager.getGlobalSetting(object : ResultCallback<GlobalBean?> {
                         override fun onSuccess(result: GlobalBean?) {
                             if (result == null) {
@@ -306,13 +306,13 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     }
 
     private fun getSelMeal() {
-        payService.getAllSetMeal(AccountManager.getCurrentUserId(), AppUtils.context.packageName, CommonUtil.getVersionName())
+        payService.getAllSetMeal(AccountManager.getCurrentUserId(), AppUtils.getContext().packageName, CommonUtil.getVersionName())
             .observe(this) { responseResult ->
                 val setMeal = responseResult.data
                 if (responseResult.isSuccess && setMeal != null) {
                     skeleton?.hide();
                     setMeal.meals?.let {
-                        mAdapter?.setItems(it)
+                        mAdapter?.items = it
                         mAdapter?.notifyDataSetChanged()
 
                         // A single package flagged one == 1 marks this as a first purchase. The
