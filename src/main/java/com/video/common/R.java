@@ -5,6 +5,8 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int common_b_indicator_normal = 0x7f081200;
+        public static int common_b_indicator_selected = 0x7f081201;
         public static int common_icon_toast = 0x7f08010e;
         public static int shape_btn_common_confirm = 0x7f080501;
 
@@ -65,6 +67,10 @@ public final class R {
     }
 
     public static final class string {
+        public static int common_b_state_empty = 0x7f121200;
+        public static int common_b_state_error = 0x7f121202;
+        public static int common_b_state_loading = 0x7f121201;
+        public static int common_b_state_no_network = 0x7f121203;
         public static int api_base_url = 0x7f12001e;
         public static int app_name = 0x7f12001f;
         public static int sp_key_agora_app_id = 0x7f120425;
@@ -104,6 +110,14 @@ public final class R {
         public static int lifecycle_LoadingDialogStyle = 0x7f0e0001;
 
         private style() {
+        }
+    }
+
+    public static final class color {
+        public static int common_b_state_bg = 0x7f061200;
+        public static int common_b_state_text = 0x7f061201;
+
+        private color() {
         }
     }
 }

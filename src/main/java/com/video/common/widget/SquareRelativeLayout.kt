@@ -1,0 +1,14 @@
+package com.video.common.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+
+/** RelativeLayout as tall as it is wide (grid cells of pictures). */
+open class SquareRelativeLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : RelativeLayout(context, attrs, defStyleAttr) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec)
+    }
+}
