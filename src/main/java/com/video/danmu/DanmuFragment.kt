@@ -162,7 +162,7 @@ class DanmuFragment : Fragment() {
         val inflater = LayoutInflater.from(context)
         val view: View = inflater.inflate(R.layout.danmu_layout_pay_danmu, null)
         val viewParent = binding.root.parent as ViewGroup
-        view.findViewById<AppCompatTextView>(R.id.tvDanmaku).text=
+        view.findViewById<AppCompatTextView>(R.id.tvDanmaku)?.text=
             Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY)
         val padding = 5.toDp()
         val bitmap: Bitmap = convertViewToBitmap(view)

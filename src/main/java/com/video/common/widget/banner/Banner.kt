@@ -121,6 +121,14 @@ open class Banner @JvmOverloads constructor(
 
     fun stopAutoPlay() = handler.removeCallbacks(autoPlayTask)
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        handler.removeCallbacks(autoPlayTask)
+        if (autoPlay && images.size > 1 && binding.bannerViewPager.adapter != null) {
+            handler.postDelayed(autoPlayTask, delayTime.toLong())
+        }
+    }
+
     override fun onDetachedFromWindow() {
         handler.removeCallbacks(autoPlayTask)
         super.onDetachedFromWindow()
