@@ -5,11 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
+/** Image helpers of the danmaku fragment. */
 object ImageUtils {
-    /**
-     * Wraps the bitmap for drawing; with a context the drawable takes its display density.
-     */
-    fun bitmap2Drawable(context: Context?, bitmap: Bitmap?): Drawable {
-        return if (context != null) BitmapDrawable(context.resources, bitmap) else BitmapDrawable(null, bitmap)
-    }
+    /** Wraps [bitmap] in a drawable at the display density of [context]. */
+    fun bitmap2Drawable(context: Context?, bitmap: Bitmap): Drawable =
+        BitmapDrawable(context?.resources, bitmap)
 }
