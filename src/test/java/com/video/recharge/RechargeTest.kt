@@ -19,6 +19,7 @@ import com.video.common.utils.showFragment
 import com.video.recharge.pay.BillingPayCallBack
 import com.video.recharge.pay.PayBehavior
 import com.video.recharge.pay.PayCallBack
+import com.therouter.TheRouter
 import com.video.stubserver.StubServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -47,7 +48,9 @@ abstract class RechargeTestBase {
 
     @Before
     fun setUp() {
-        AppUtils.getContext() // what the app does at start: activity tracking
+        // what the app does at start: activity tracking and routes
+        AppUtils.getContext()
+        TheRouter.init(RuntimeEnvironment.getApplication())
         server = StubServer.shared()
         AppTypeManager.domain = server.baseUrl
         val body = """{"accountType":"uid","user":"","password":"","deviceId":"d-recharge"}"""
@@ -80,9 +83,9 @@ abstract class RechargeTestBase {
     protected fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Opens the dialog the way Mine's gems does and waits for the set meals and the balance. */
-    protected fun openDialog(): Pair<ActivityController<Host>, SetMealDialog> {
+    protected fun openDialog(fromType: String = PayFromType.PRES.type, robotId: String = ""): Pair<ActivityController<Host>, SetMealDialog> {
         val host = Robolectric.buildActivity(Host::class.java).setup()
-        val dialog = SetMealDialog.newInstance(PayFromType.PRES.type, "")
+        val dialog = SetMealDialog.newInstance(fromType, "", robotId)
         showFragment(dialog)
         awaitMain { dialog.isAdded && (dialog.binding.rvSetMeal.adapter?.itemCount ?: 0) > 0 && dialog.binding.tvMyGem.text.isNotEmpty() }
         assertEquals("My gems: 0", dialog.binding.tvMyGem.text.toString())
@@ -153,11 +156,17 @@ class RechargeStoreTest : RechargeTestBase() {
         awaitMain { failDialogShown(host.get()) }
         assertTrue(dialog.isRemoving || !dialog.isAdded)
         assertEquals(0, server.store.gems(uid))
+        // "continue" on the fail dialog opens the set meals again
+        val fail = host.get().supportFragmentManager.fragments.first { it is PurchaseFailDialog } as PurchaseFailDialog
+        fail.binding.tvContinue.performClick()
+        awaitMain { host.get().supportFragmentManager.fragments.any { it is SetMealDialog && it !== dialog } }
     }
 
     @Test
-    fun aStorePurchaseConfirmedThroughTheServerEndsInSuccess() {
-        val (_, dialog) = openDialog()
+    fun aStorePurchaseConfirmedThroughTheServerEndsInSuccessAndTheCallItWasFor() {
+        val app = RuntimeEnvironment.getApplication()
+        TheRouter.addRoute("/video/CallVideoActivity", Host::class.java)
+        val (_, dialog) = openDialog(PayFromType.SERVER_CALL.type, "2001")
         StoreTestPurchases.set("gems_600_first", "GPA.0002", "token-2")
         dialog.openPay(0)
         awaitMain { storeOrders.isNotEmpty() }
@@ -165,5 +174,9 @@ class RechargeStoreTest : RechargeTestBase() {
         assertTrue(server.markOrderPaid(storeOrders.single()))
         idle(1000)
         awaitMain { dialog.binding.layoutSuccess.visibility == View.VISIBLE && dialog.binding.tvMyGem.text.toString() == "My gems: 600" }
+        assertEquals(600, server.store.gems(uid))
+        val call = shadowOf(app).nextStartedActivity
+        assertEquals("2001", call.getStringExtra("ROBOT_ID"))
+        assertTrue(call.getBooleanExtra("IS_SENDER", false))
     }
 }
