@@ -20,6 +20,7 @@ import com.video.recharge.pay.BillingPayCallBack
 import com.video.recharge.pay.PayBehavior
 import com.video.recharge.pay.PayCallBack
 import com.therouter.TheRouter
+import com.video.master.flame.danmaku.ui.widget.DanmakuView
 import com.video.stubserver.StubServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -114,6 +115,9 @@ class RechargeWebTest : RechargeTestBase() {
 
         val purchase = Robolectric.buildActivity(PurchaseActivity::class.java, intent).setup()
         assertEquals(intent.getStringExtra("url"), shadowOf(purchase.get().findViewById<android.webkit.WebView>(com.video.library_recharge.R.id.vb_webview)).lastLoadedUrl)
+        // the pay tips run over the page
+        val danmaku = purchase.get().danmuFragment!!.view as DanmakuView
+        awaitMain { danmaku.shownDanmakus.isNotEmpty() }
         // the page takes no payment; the billing side settles the order, the user leaves the page
         assertTrue(server.markOrderPaid(orderNo))
         purchase.get().onBackPressed()
