@@ -76,6 +76,9 @@ class StubServer private constructor(private val http: HttpServer, val store: St
     internal val timer: ScheduledExecutorService =
         Executors.newSingleThreadScheduledExecutor { r -> Thread(r, "stub-server-timer").apply { isDaemon = true } }
 
+    /** Every request received, in order: path with query ("/api/...?a=b") and its headers (lower-case names). */
+    val requests = CopyOnWriteArrayList<Pair<String, Map<String, String>>>()
+
     /** Every push sent, in order (toUserId, targetId, type, json). */
     val pushed = CopyOnWriteArrayList<List<String>>()
 
@@ -123,6 +126,7 @@ class StubServer private constructor(private val http: HttpServer, val store: St
             val headers = HashMap<String, String>()
             ex.requestHeaders.forEach { (k, v) -> if (v.isNotEmpty()) headers[k.lowercase()] = v[0] }
             val body = ex.requestBody.readBytes()
+            requests.add(ex.requestURI.toString() to headers)
             val req = StubRequest(ex.requestMethod.uppercase(), ex.requestURI.path.trimStart('/'), query, headers, body,
                 headers["content-type"])
             val reply = store.dispatch(req)

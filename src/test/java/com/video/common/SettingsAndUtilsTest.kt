@@ -7,6 +7,7 @@ import com.video.common.setting.model.GlobalBean
 import com.video.common.utils.NumberUnitUtils
 import com.video.common.utils.ResourceUtils
 import com.video.common.utils.SPUtil
+import com.video.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,10 +21,10 @@ class SettingsAndUtilsTest {
 
     @Test
     fun globalSettingsFallBackUntilFetchedThenServeTheCache() {
-        val server = TestHttpServer(mapOf("/api/globalV2/packageConfigV2" to
-            """{"code":200,"data":{"privacyAgreementLink":"https://p.example/privacy","callPrice":40,"isAuditVersion":0,"payType":1,"isShowGift":1}}"""))
-        AppTypeManager.domain = server.url
-        try {
+        // The app's client keeps the first base URL it sees, so every test uses the one stub server.
+        val server = StubServer.shared()
+        AppTypeManager.domain = server.baseUrl
+        run {
             val share = "Invited friends to find more like-minded in Video Chat"
             // Nothing cached: fallbacks, and a fetch goes out.
             assertEquals("Buy gems", GlobalSettingManager.getPaymentGuide())
@@ -39,15 +40,13 @@ class SettingsAndUtilsTest {
             awaitMain { fetched != null && SPUtil.getString("setting_share_content").isNotEmpty() }
             assertTrue(server.requests.any { it.first.startsWith("/api/globalV2/packageConfigV2?") })
             // Fetched values are cached; null fields were stored with their defaults.
-            assertEquals("https://p.example/privacy", GlobalSettingManager.getPrivacyAgreementLink())
+            assertEquals(server.baseUrl + "pages/privacy", GlobalSettingManager.getPrivacyAgreementLink())
             assertFalse(GlobalSettingManager.getIsAuditVersion())
             assertEquals(1, GlobalSettingManager.getPayType())
             assertEquals(1, GlobalSettingManager.getIsShowGift())
-            assertEquals("30/min", GlobalSettingManager.getCallPrice())
-            assertEquals(40, GlobalSettingManager.getCallPriceInt())
+            assertEquals("60/min", GlobalSettingManager.getCallPrice())
+            assertEquals(60, GlobalSettingManager.getCallPriceInt())
             assertEquals(share, SPUtil.getString("setting_share_content"))
-        } finally {
-            server.stop()
         }
     }
 
