@@ -435,11 +435,13 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
         "introduction" to r.s("introduction"), "imgList" to imgList(r), "distance" to r.s("distance"),
         "robotType" to r.s("robotType"), "country" to r.s("country"), "countryUrl" to r.s("countryUrl"))
 
-    /** Nearby cards: page `index` (from 1) of 10 robots, less those already liked or passed. */
+    /**
+     * Nearby cards are a deck the user uses up: each request (index counts them from 1) deals the
+     * next 10 robots not yet liked or passed, so a new deck follows once the last one is swiped.
+     */
     private fun nearby(req: StubRequest): StubReply {
         val a = me(req)
-        val list = page(visible(a), (req.qInt("index", 1).coerceAtLeast(1) - 1) * 10, 10)
-        return ok(list.map { it as Robot }.filter { it.id !in a.likes }.map { card(it) })
+        return ok(visible(a).filter { it.id !in a.likes }.take(10).map { card(it) })
     }
 
     private fun recommend(req: StubRequest): StubReply {
