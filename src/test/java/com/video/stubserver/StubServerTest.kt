@@ -78,6 +78,12 @@ class StubServerTest {
         assertEquals(401, code(call("GET", "pay/queryMoneyV2")))
         token = null
         assertEquals(403, code(call("POST", "api/loginV2", """{"accountType":"uid","user":"${u["uid"].asString}","password":"x"}""")))
+        // a deleted account's token and password stop working
+        token = again["data"].asJsonObject["token"].asString
+        assertEquals(200, code(call("POST", "api/deleteAccountV2?uid=${u["uid"].asString}")))
+        assertEquals(401, code(call("GET", "pay/queryMoneyV2")))
+        token = null
+        assertEquals(403, code(call("POST", "api/loginV2", """{"accountType":"uid","user":"${u["uid"].asString}","password":"${u["password"].asString}"}""")))
     }
 
     @Test
