@@ -136,12 +136,20 @@ class RechargeWebTest : RechargeTestBase() {
 /** The store path: PayBehavior -> BillingUtils -> IapClientLifecycle -> the store stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeStoreTest : RechargeTestBase() {
-    // The stub server's setting always answers pay type 1 (web), so each test takes the store
-    // channel the way the Continue click does once the server has answered another pay type.
+    @Before
+    fun storePayType() {
+        // the server's setting names the pay channel: anything but 1 is the store
+        server.store.config["global"].asJsonObject.addProperty("payType", 0)
+    }
+
+    @After
+    fun webPayType() {
+        server.store.config["global"].asJsonObject.addProperty("payType", 1)
+    }
     @Test
     fun theStoreAnswersUnpaidUnlessATestSetsAPurchase() {
         val (host, dialog) = openDialog()
-        dialog.openPay(0)
+        dialog.binding.tvContinue.performClick()
         awaitMain { storeOrders.isNotEmpty() }
         idle(1000)
         assertEquals(View.VISIBLE, dialog.binding.layoutSetMeal.visibility)
@@ -154,7 +162,7 @@ class RechargeStoreTest : RechargeTestBase() {
     fun aStorePurchaseTheServerDoesNotConfirmEndsInTheFailDialog() {
         val (host, dialog) = openDialog()
         StoreTestPurchases.set("gems_600_first", "GPA.0001", "token-1")
-        dialog.openPay(0)
+        dialog.binding.tvContinue.performClick()
         awaitMain { storeOrders.isNotEmpty() }
         idle(1000)
         awaitMain { failDialogShown(host.get()) }
@@ -172,7 +180,7 @@ class RechargeStoreTest : RechargeTestBase() {
         TheRouter.addRoute("/video/CallVideoActivity", Host::class.java)
         val (_, dialog) = openDialog(PayFromType.SERVER_CALL.type, "2001")
         StoreTestPurchases.set("gems_600_first", "GPA.0002", "token-2")
-        dialog.openPay(0)
+        dialog.binding.tvContinue.performClick()
         awaitMain { storeOrders.isNotEmpty() }
         // the billing side settles the store order while the store sheet is open
         assertTrue(server.markOrderPaid(storeOrders.single()))
