@@ -155,6 +155,16 @@ class StubServerTest {
     }
 
     @Test
+    fun aRobotCallsANewUserWhenTheSeedAsksForIt() {
+        server.store.config.addProperty("serverCallAfterLoginSeconds", 1)
+        val uid = login()["uid"].asString
+        val deadline = System.currentTimeMillis() + 5000
+        while (pushes.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(listOf(uid, "2001", "ServerCallMsg"), pushes[0].take(3))
+        assertTrue(JsonParser.parseString(pushes[0][3]).asJsonObject["videoUrl"].asString.endsWith(".mp4"))
+    }
+
+    @Test
     fun turntableChancesCountDownAndImNeedsFreeMessagesOrGems() {
         login()
         assertEquals(1, call("GET", "api/turntableV2/infoV2")["data"].asJsonObject["remainN"].asInt)
