@@ -47,7 +47,7 @@ class AppServerAnalytics(application: Application?, pageMap: Map<Class<*>, Strin
         if (!TextUtils.isEmpty(event) && (event !in arrayOf(*events))) {
             // Created on the first event that passes the filter and reused afterwards.
             if (httpService == null) httpService =
-                HttpClientManager.getClientV1().createService<AnalysisService>(
+                HttpClientManager.clientV1.createService<AnalysisService>(
                     AnalysisService::class.java
                 )
             httpService?.let {
@@ -55,7 +55,7 @@ class AppServerAnalytics(application: Application?, pageMap: Map<Class<*>, Strin
                     event!!,
                     null,
                     userId,
-                    DeviceUtil.uid,
+                    DeviceUtil.getUid(),
                     AppUtils.getContext().packageName
                 )
                 // Responses and failures are ignored and nothing is retried, so a lost event stays
@@ -72,16 +72,16 @@ class AppServerAnalytics(application: Application?, pageMap: Map<Class<*>, Strin
         }
     }
 
-    override fun onEvent(event: String?, map: HashMap<String, String>?, userId: String?) {
+    override fun onEvent(event: String?, map: Map<String, String?>?, userId: String?) {
         // Same filter as the map-less overload; keep the two in step.
         if (!TextUtils.isEmpty(event) && (event !in arrayOf(*events))) {
             if (httpService == null) httpService =
-                HttpClientManager.getClientV1().createService<AnalysisService>(
+                HttpClientManager.clientV1.createService<AnalysisService>(
                     AnalysisService::class.java
                 )
             httpService?.let {
                 val call = it.analysisEvent(
-                    event!!, Gson().toJson(map), userId, DeviceUtil.uid,
+                    event!!, Gson().toJson(map), userId, DeviceUtil.getUid(),
                     AppUtils.getContext().packageName
                 )
                 call?.enqueue(object : Callback<Void> {
