@@ -1,22 +1,27 @@
 package com.video.stubserver
 
 import androidx.lifecycle.LiveData
-import com.google.gson.Gson
+import com.video.app.net.appService
+import com.video.black.model.ReportBlockReq
+import com.video.black.net.blackervice
+import com.video.business.businessService
+import com.video.business.model.JoinGroupReq
+import com.video.call.net.callService
 import com.video.common.account.AccountManager
 import com.video.common.account.model.User
 import com.video.common.awaitMain
 import com.video.common.net.RetrofitUtil
 import com.video.common.setting.AppTypeManager
+import com.video.common.net.HttpClientManager
+import com.video.gift.net.GiftService
+import com.video.im.net.imService
 import com.video.recharge.model.OrderReq
 import com.video.recharge.model.PayStatusType
 import com.video.recharge.net.payService
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppServicesTest {
     private val server = StubServer.shared()
+    private val giftService by lazy { HttpClientManager.clientV1.createService(GiftService::class.java) }
 
     @Before
     fun pointAppAtServer() {
@@ -43,29 +49,117 @@ class AppServicesTest {
         return v!!
     }
 
-    /** Quick-start login as the login screen sends it; the app keeps the user and its token. */
+    private fun login(uid: String, password: String) =
+        live(appService.registerAndLogin(RetrofitUtil.createJsonRequest(hashMapOf<String?, Any?>("accountType" to "uid", "user" to uid, "password" to password))))
+
     private fun quickStart(): User {
-        val req = Request.Builder().url(server.baseUrl + "api/loginV2")
-            .post("""{"accountType":"uid","user":"","password":""}""".toRequestBody("application/json".toMediaType())).build()
-        val text = OkHttpClient().newCall(req).execute().use { it.body!!.string() }
-        val user = Gson().fromJson(JSONObject(text).getJSONObject("data").toString(), User::class.java)
+        val user = login("", "").data!!
         AccountManager.saveAccountManager(user)
         AccountManager.saveUserToken(user.token)
         return user
     }
 
-    private fun gems(user: User) = live(payService.queryMoney(user.uid.toInt()))
+    private fun gems(user: User) = live(payService.queryMoney(user.uid.toInt())).data?.money
+
+    private fun paidOrder(user: User, meal: String) {
+        val order = live(payService.createPayOrder(RetrofitUtil.createJsonRequest(OrderReq(user.uid, meal)))).data!!
+        assertTrue(server.markOrderPaid(order.orderNo!!))
+    }
 
     @Test
-    fun gemsComeOnlyFromAnOrderTheBillingSideSettlesAndAStaleTokenIsRefused() {
+    fun profileEditPersistsAndAStaleTokenIsRefused() = runBlocking {
+        val user = quickStart()
+        user.nickname = "Zed"
+        assertTrue(appService.apiUser(RetrofitUtil.createJsonRequest(user)).isSuccess)
+        assertEquals("Zed", appService.getUserInfo(user.uid).data?.nickname)
+        AccountManager.saveUserToken("stale")
+        assertEquals(401, appService.getUserInfo(user.uid).code)
+        assertEquals(401, live(payService.queryMoney(user.uid.toInt())).code)
+        // the stored uid and password log in again; a wrong one or a deleted account do not
+        val again = login(user.uid, user.password!!).data!!
+        assertEquals(user.uid, again.uid)
+        assertEquals(403, login(user.uid, "x").code)
+        AccountManager.saveUserToken(again.token)
+        assertTrue(live(appService.deleteAccount(user.uid)).isSuccess)
+        assertEquals(403, login(user.uid, user.password!!).code)
+    }
+
+    @Test
+    fun gemsComeFromSettledOrdersAndGoOnGiftsWithinTheBalance() = runBlocking {
         val user = quickStart()
         val order = live(payService.createPayOrder(RetrofitUtil.createJsonRequest(OrderReq(user.uid, "m2")))).data!!
         assertEquals(PayStatusType.PENDING, live(payService.queryOrderInfo(order.orderNo)).data?.orderStatus)
-        assertEquals("0", gems(user).data?.money)
+        assertEquals(10000, giftService.sendGift(1, 1, "IM", null)?.code)
+        assertEquals("0", gems(user))
         assertTrue(server.markOrderPaid(order.orderNo!!))
         assertEquals(PayStatusType.FINISH, live(payService.queryOrderInfo(order.orderNo)).data?.orderStatus)
-        assertEquals("1200", gems(user).data?.money)
-        AccountManager.saveUserToken("stale")
-        assertEquals(401, gems(user).code)
+        assertEquals("1200", gems(user))
+        // the status and the first-recharge wheel spin go out over IM
+        assertEquals(listOf("OrderStatusMsg", "TurntableMsg"), server.pushed.filter { it[0] == user.uid }.map { it[2] })
+        assertEquals("Kiss", giftService.sendGift(2, 2, "IM", null)?.data?.giftName)
+        assertEquals("1100", gems(user))
+        assertEquals(10000, giftService.sendGift(4, 2, "IM", null)?.code)
+        assertEquals("1100", gems(user))
+    }
+
+    @Test
+    fun followsAndBlocksShowInTheListsThatReadThem() = runBlocking {
+        quickStart()
+        live(businessService.getFollowing(1, "2001"))
+        live(businessService.getFollowing(1, "2002"))
+        assertEquals(listOf("2001", "2002"), businessService.getFollowingList("all").data?.map { it.robotId })
+        val page1 = live(businessService.getDiscoverList(1, 5)).data!!
+        val page2 = live(businessService.getDiscoverList(2, 5)).data!!
+        assertEquals(5, page1.list?.size)
+        assertTrue(page1.list!!.none { it in page2.list!! })
+
+        assertTrue(blackervice.reportOrBlock(RetrofitUtil.createJsonRequest(ReportBlockReq("block", "", null, "2001", null))).execute().body()!!.isSuccess)
+        assertEquals(listOf("2001"), blackervice.getBlackList().execute().body()?.data?.map { it.robotId })
+        assertEquals(listOf("2002"), businessService.getFollowingList("all").data?.map { it.robotId })
+        assertFalse(live(businessService.getStrategyMatch(1)).data!!.any { it.robotId == "2001" })
+        val blocked = blackervice.getBlackList().execute().body()!!.data!!.single()
+        assertTrue(blackervice.blackListRemove(blocked.groupId, null).execute().body()!!.isSuccess)
+        assertTrue(blackervice.getBlackList().execute().body()!!.data!!.isEmpty())
+    }
+
+    @Test
+    fun aPaidCallIsAnsweredAndAnUnpaidOneRefused() {
+        val user = quickStart()
+        assertEquals(10000, live(callService.avCall("2001")).code)
+        paidOrder(user, "m1")
+        val call = live(callService.avCall("2001")).data!!
+        val end = System.currentTimeMillis() + 5000
+        while (callService.joinRoomHeartbeat(call.channel!!).execute().body()?.data?.isCall != 2 && System.currentTimeMillis() < end) Thread.sleep(100)
+        assertTrue(server.pushed.any { it[0] == user.uid && it[1] == call.groupId && it[2] == "CallVideoMsg" })
+        assertEquals("540", gems(user))
+        assertTrue(callService.avHeartbeat(call.channel!!, user.uid).execute().body()!!.isSuccess)
+        callService.avNotify(call.groupId, call.channel, user.uid, 7, 0, 0).execute()
+        assertEquals(404, callService.avHeartbeat(call.channel!!, user.uid).execute().body()?.code)
+        assertEquals("540", gems(user))
+        assertEquals("2001", live(businessService.getLoveList(user.uid, 1, 10, "user")).data?.first()?.id)
+    }
+
+    @Test
+    fun aRobotCallsANewUserWhenTheServerIsSetToDoSo() {
+        server.store.config.addProperty("serverCallAfterLoginSeconds", 1)
+        val user = try { quickStart() } finally { server.store.config.addProperty("serverCallAfterLoginSeconds", 0) }
+        val end = System.currentTimeMillis() + 5000
+        while (server.pushed.none { it[0] == user.uid } && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertEquals("ServerCallMsg", server.pushed.first { it[0] == user.uid }[2])
+    }
+
+    @Test
+    fun turntableChancesCountDownAndImMessagesNeedFreeOnesOrGems() {
+        quickStart()
+        assertEquals(1, live(businessService.getTurntableInfo()).data?.remainN)
+        assertTrue(live(businessService.awardTurntable()).isSuccess)
+        assertEquals(10002, live(businessService.awardTurntable()).code)
+
+        val group = live(businessService.iMGroupsJoin(RetrofitUtil.createJsonRequest(JoinGroupReq("2002")))).data!!.groupId!!
+        assertEquals("2002", imService.getIMGroupsGroupIdCall(group).execute().body()?.data?.robotId)
+        val uid = AccountManager.getCurrentUserId()
+        var refused = imService.imChargingMessage("TextMessage", group, uid).execute().body()?.data
+        repeat(10) { if (refused?.isAllow == true) refused = imService.imChargingMessage("TextMessage", group, uid).execute().body()?.data }
+        assertEquals(10001, refused?.code)
     }
 }
