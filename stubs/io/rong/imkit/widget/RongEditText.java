@@ -1,0 +1,12 @@
+/* Stand-in for the IM SDK (io.rong.imkit.widget): the input field of the extension. */
+package io.rong.imkit.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class RongEditText extends AppCompatEditText {
+    public RongEditText(Context context) { super(context); }
+
+    public RongEditText(Context context, AttributeSet attrs) { super(context, attrs); }
+}
