@@ -1,0 +1,66 @@
+package com.video.im.provider
+
+import android.content.Context
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.video.library_im.R
+import io.rong.imkit.model.UiMessage
+import io.rong.imkit.widget.adapter.IViewProviderListener
+import io.rong.imkit.widget.adapter.ViewHolder
+import io.rong.imlib.model.MessageContent
+import io.rong.message.GIFMessage
+
+/**
+ * Renders a GIFMessage as its animation (the uploaded URL, else the local file).
+ */
+class CustomGIFMessageItemProvider : BaseReceiveMessageProvider<GIFMessage>() {
+
+    init {
+        mConfig.showReadState = true
+        mConfig.showContentBubble = false
+    }
+
+    override fun onCreateMessageContentViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.rc_item_gif_message, parent, false)
+        return ViewHolder(parent.context, view)
+    }
+
+    override fun bindMessageContentViewHolder(
+        holder: ViewHolder,
+        parentHolder: ViewHolder,
+        message: GIFMessage?,
+        uiMessage: UiMessage,
+        position: Int,
+        list: List<UiMessage>,
+        listener: IViewProviderListener<UiMessage>
+    ) {
+        message ?: return
+        Glide.with(holder.context)
+            .load(message.mediaUrl ?: message.localPath)
+            .placeholder(R.drawable.common_default_img_head)
+            .into(holder.getView<ImageView>(R.id.rc_img))
+    }
+
+    override fun onItemClick(
+        holder: ViewHolder,
+        message: GIFMessage?,
+        uiMessage: UiMessage,
+        position: Int,
+        list: List<UiMessage>,
+        listener: IViewProviderListener<UiMessage>
+    ): Boolean {
+        return false
+    }
+
+    override fun isMessageViewType(messageContent: MessageContent?): Boolean {
+        return messageContent is GIFMessage && !messageContent.isDestruct
+    }
+
+    override fun getSummarySpannable(context: Context, message: GIFMessage?): Spannable {
+        return SpannableString(context.getString(R.string.rc_conversation_summary_content_image))
+    }
+}
