@@ -475,7 +475,7 @@ object IMManager {
                             // isCall() is matched against the CallStatusType codes. CALL only
                             // records analytics here. JOIN_CHANNEL is published at once, and every
                             // other status is published one second later.
-                            when (data.isCall()) {
+                            when (data.isCall) {
                                 CallStatusType.CALL.type -> {
                                     // A null or empty channel ends handling with no analytics
                                     // event.

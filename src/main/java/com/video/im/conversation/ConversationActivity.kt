@@ -139,7 +139,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
                 }
             }
         }
-        IMManager.getMessageRouter().observe(this) {
+        IMManager.messageRouter.observe(this) {
             // Text, media and gift messages from other conversations raise a quick-reply dialog. A
             // gift in the current conversation is forwarded on EventBus for the gift display
             // instead.

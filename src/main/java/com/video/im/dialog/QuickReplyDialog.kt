@@ -17,7 +17,7 @@ import com.video.common.base.dialog.TopSheetDialog
 import com.video.common.utils.ResourceUtils
 import com.video.im.group.GroupInfo
 import com.video.im.group.GroupInfoManager
-import com.video.im.net.getImService
+import com.video.im.net.imService
 import com.video.library_im.R
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.model.Conversation
@@ -91,7 +91,7 @@ class QuickReplyDialog : TopSheetDialog() {
                 // On a cache miss the group is fetched and then cached, so later dialogs for this
                 // group skip the request. The observer is tied to this dialog's lifecycle. A
                 // failed or empty response leaves the header unset.
-                getImService().getIMGroupsGroupId(targetId).observe(this) {
+                imService.getIMGroupsGroupId(targetId).observe(this) {
                     if (it.isSuccess) {
                         it.data?.let { data ->
                             GroupInfo(targetId, data.robotNickname, it.data?.robotProfileImg).run {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.video.common.net.base.BaseResponse
 import com.video.im.IMManager
 import com.video.im.model.GroupInfoBean
-import com.video.im.net.getImService
+import com.video.im.net.imService
 
 class GroupTask(context: Context) {
     /**
@@ -21,7 +21,7 @@ class GroupTask(context: Context) {
      */
     fun getGroupInfo(groupId: String?): LiveData<BaseResponse<GroupInfoBean>> {
         val result = MediatorLiveData<BaseResponse<GroupInfoBean>>()
-        val source = getImService().getIMGroupsGroupId(groupId)
+        val source = imService.getIMGroupsGroupId(groupId)
         result.addSource(source) { response ->
             if (response.isSuccess) {
                 response.data?.let {

@@ -27,7 +27,7 @@ import io.rong.message.HQVoiceMessage
 
 import java.util.Locale
 
-class CustomHQVoiceMessageItemProvider : BaseReceiveMessageProvider() {
+class CustomHQVoiceMessageItemProvider : BaseReceiveMessageProvider<HQVoiceMessage>() {
     /**
      * The bubble comes from the per-direction background set in bind, so the default content
      * bubble is turned off.

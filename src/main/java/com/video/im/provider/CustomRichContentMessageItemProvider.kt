@@ -19,7 +19,7 @@ import io.rong.imkit.widget.adapter.ViewHolder
 import io.rong.imlib.model.MessageContent
 import io.rong.message.RichContentMessage
 
-class CustomRichContentMessageItemProvider : BaseReceiveMessageProvider() {
+class CustomRichContentMessageItemProvider : BaseReceiveMessageProvider<RichContentMessage>() {
 
     override fun onCreateMessageContentViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =

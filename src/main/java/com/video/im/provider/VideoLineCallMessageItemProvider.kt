@@ -26,7 +26,7 @@ import java.util.Locale
 /**
  * Binds VideoLineMessage items in a conversation, with the read state shown.
  */
-class VideoLineCallMessageItemProvider : BaseReceiveMessageProvider() {
+class VideoLineCallMessageItemProvider : BaseReceiveMessageProvider<MessageContent>() {
     init {
         mConfig.showReadState = true
     }

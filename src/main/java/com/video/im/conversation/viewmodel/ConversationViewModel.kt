@@ -171,7 +171,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
 
     fun getOnlineStatus(targetId: String?) {
         val callOnlineStatus =
-            imService.getCallOnlineStatus(targetId = targetId, mIdentify = "user")
+            imService.getCallOnlineStatus(targetId = targetId, userType = "user")
         onlineStatusLiveData.addSource(callOnlineStatus, object : Observer<BaseResponse<String>> {
             override fun onChanged(it: BaseResponse<String>) {
                 // Failed responses are ignored, so observers keep the last successful status.
