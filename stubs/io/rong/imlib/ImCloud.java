@@ -48,8 +48,14 @@ public final class ImCloud {
         server = s;
     }
 
+    /** The server set, else the app's API server of this process (StubServer). */
     static synchronized Server server() {
-        return server;
+        return server != null ? server : StubServerLink.INSTANCE;
+    }
+
+    /** What users sent to the default server: {senderId, type, targetId, objectName, json} each. */
+    public static List<String[]> sentToServer() {
+        return StubServerLink.INSTANCE.sentLog();
     }
 
     /**
