@@ -414,6 +414,17 @@ public class RongIMClient {
         });
     }
 
+    public void setConversationNotificationStatus(Conversation.ConversationType type, String targetId,
+                                                  Conversation.ConversationNotificationStatus notificationStatus,
+                                                  ResultCallback<Conversation.ConversationNotificationStatus> callback) {
+        onMain(() -> {
+            Conversation c = store().conversation(type, targetId, true);
+            c.setNotificationStatus(notificationStatus);
+            changed();
+            if (callback != null) callback.onSuccess(notificationStatus);
+        });
+    }
+
     public void cleanHistoryMessages(Conversation.ConversationType type, String targetId, long recordTime,
                                      boolean cleanRemote, OperationCallback callback) {
         onMain(() -> {

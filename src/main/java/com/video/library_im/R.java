@@ -4547,6 +4547,9 @@ public final class R {
 
 
     public static final class id {
+        public static int rc_img = 0x7f0a03c6;
+        public static int rc_msg_tv_file_name = 0x7f0a03dc;
+        public static int rc_msg_tv_file_size = 0x7f0a03dd;
         public static int conversation_no_disturb = 0x7f0a0107;
         public static int dividerView = 0x7f0a012e;
         public static int edit_btn = 0x7f0a0140;
@@ -4662,6 +4665,12 @@ public final class R {
     }
 
     public static final class string {
+        public static int conversation_setting_clear = 0x7f121502;
+        public static int conversation_setting_mute = 0x7f121501;
+        public static int conversation_setting_title = 0x7f121503;
+        public static int conversation_setting_top = 0x7f121500;
+        public static int rc_conversation_summary_content_file = 0x7f12027c;
+        public static int rc_conversation_summary_content_image = 0x7f12027d;
         public static int app_name = 0x7f12001f;
         public static int call_video_call = 0x7f12003e;
         public static int common_network_unavailable = 0x7f1200ac;
