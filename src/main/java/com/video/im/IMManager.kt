@@ -310,7 +310,7 @@ object IMManager {
                 if (conversationType == Conversation.ConversationType.GROUP) {
                     // conversation is non-null here, because conversationType was read through it
                     // and matched GROUP.
-                    GroupInfoManager.setGroupInfo(
+                    GroupInfoManager.INSTANCE.setGroupInfo(
                         GroupInfo(
                             conversation!!.mCore.targetId, conversation.mCore.conversationTitle, conversation.mCore.portraitUrl
                         )
@@ -521,7 +521,7 @@ object IMManager {
                                     }
                                 }
                                 CallStatusType.JOIN_CHANNEL.type -> {
-                                    VideoCallLiveData.getVideoCallLiveData().value = data
+                                    VideoCallLiveData.INSTANCE.videoCallLiveData.value = data
                                 }
                                 else -> {
                                     //延迟一秒发
@@ -529,7 +529,7 @@ object IMManager {
                                         // Delayed statuses reach observers one second late. A
                                         // JOIN_CHANNEL that arrives inside that second is
                                         // therefore published before them.
-                                        VideoCallLiveData.getVideoCallLiveData().value = data
+                                        VideoCallLiveData.INSTANCE.videoCallLiveData.value = data
                                     }
 
                                 }

@@ -744,7 +744,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
             if (mTargetId != null) {
                 // The group portrait comes from the locally cached group info. It is shown only
                 // when that cache holds a non-empty URI.
-                val groupInfoBean = GroupInfoManager.getGroupInfo(mTargetId)
+                val groupInfoBean = GroupInfoManager.INSTANCE.getGroupInfo(mTargetId)
                 if (groupInfoBean != null) {
                     val portraitUri = groupInfoBean.portraitUri
                     if (portraitUri != null) {

@@ -54,7 +54,7 @@ abstract class BaseReceiveMessageProvider<T : MessageContent?> : BaseMessageItem
             holder.setVisible(R.id.rc_title, false)
             // The local group cache is preferred. The kit's group info is used only when the cache
             // has no entry or no portraitUri.
-            val groupInfo = GroupInfoManager.getGroupInfo(uiMessage.targetId)
+            val groupInfo = GroupInfoManager.INSTANCE.getGroupInfo(uiMessage.targetId)
             if (groupInfo != null && groupInfo.portraitUri != null && !TextUtils.isEmpty(
                     groupInfo.portraitUri
                 )
