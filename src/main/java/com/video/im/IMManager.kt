@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -233,7 +234,7 @@ object IMManager {
                                             AccountManager.getCurrentUserId()
                                         )
                                     ) {
-                                        TheRouter.build(AppTypeManager.getMainPath())
+                                        TheRouter.build(AppTypeManager.mainPath)
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .navigation()
                                     } else {
@@ -600,7 +601,7 @@ object IMManager {
                             } else {
                                 val showFragment = TheRouter.build("/lucky/TurntableOopsDialog")
                                     .withString("content", content.content)
-                                    .createFragment()
+                                    .createFragment<Fragment>()
                                 showFragment(showFragment, showFragment?.tag)
                             }
                             return true
@@ -787,7 +788,7 @@ object IMManager {
     fun openUserZone(conversationType: Conversation.ConversationType?, targetId: String?): Boolean {
         if (conversationType == Conversation.ConversationType.GROUP) {
             val imGroupsGroupId = imService.getIMGroupsGroupId(targetId)
-            imGroupsGroupId.observeForever { groupInfoBean: BaseResponse<GroupInfoBean?>? ->
+            imGroupsGroupId.observeForever { groupInfoBean: BaseResponse<GroupInfoBean>? ->
                 val data = groupInfoBean?.data
                 if (null != data) {
                     val robotId = data.robotId

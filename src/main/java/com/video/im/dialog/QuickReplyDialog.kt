@@ -63,7 +63,7 @@ class QuickReplyDialog : TopSheetDialog() {
         if(TextUtils.isEmpty(targetId) || TextUtils.isEmpty(msgStr)){
             dismissAllowingStateLoss()
         }
-        view.findViewById<RelativeLayout>(R.id.layoutQuickReply).setOnClickListener {
+        view.findViewById<RelativeLayout>(R.id.layoutQuickReply)?.setOnClickListener {
             // Any value other than "SYSTEM", including null, is routed as a group conversation.
             if (conversationType.equals("SYSTEM")) {
                 RouteUtils.routeToConversationActivity(context, Conversation.ConversationType.SYSTEM, targetId)

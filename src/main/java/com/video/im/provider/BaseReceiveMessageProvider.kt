@@ -35,7 +35,7 @@ abstract class BaseReceiveMessageProvider<T : MessageContent?> : BaseMessageItem
         // Sent messages show the logged-in user's own image on the right. With no user or an empty
         // profileImg, the portrait keeps whatever the base binding set.
         if (uiMessage.message.messageDirection == Message.MessageDirection.SEND) {
-            AccountManager.userInfo?.run {
+            AccountManager.getUserInfo()?.run {
                 if (profileImg != null && !TextUtils.isEmpty(
                         profileImg
                     )

@@ -27,7 +27,7 @@ import io.rong.imlib.model.Message
  * Custom conversation list row. Every field is reset on each bind because rows are recycled.
  */
 class ConversationListProvider :
-    IViewProvider<BaseUiConversation?> {
+    IViewProvider<BaseUiConversation> {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val root = inflater.inflate(R.layout.item_conversation_list, parent, false)

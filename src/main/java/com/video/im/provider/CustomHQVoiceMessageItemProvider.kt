@@ -6,6 +6,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.View.LAYOUT_DIRECTION_RTL
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -70,7 +71,7 @@ class CustomHQVoiceMessageItemProvider : BaseReceiveMessageProvider<HQVoiceMessa
         // 2, max duration 60 and duration 10: 140 + (408 - 140) / 60 * 10 = 140 + 4 * 10 = 180 px.
         // maxVoiceDuration must not be zero.
         val message_length = min + (max - min) / maxVoiceDuration * hqVoiceMessage.duration
-        holder.getView(R.id.rc_voice_bg).layoutParams.width = message_length
+        holder.getView<View>(R.id.rc_voice_bg).layoutParams.width = message_length
 
 
         // In right-to-left locales the seconds mark goes before the number, otherwise after it.
@@ -89,11 +90,11 @@ class CustomHQVoiceMessageItemProvider : BaseReceiveMessageProvider<HQVoiceMessa
             holder.setVisible(R.id.rc_voice_send, true)
             (holder.getView(R.id.rc_duration) as TextView).gravity = Gravity.END or Gravity.CENTER_VERTICAL
 
-            (holder.getView(R.id.rc_duration).layoutParams as LinearLayout.LayoutParams).run {
+            (holder.getView<View>(R.id.rc_duration).layoutParams as LinearLayout.LayoutParams).run {
                 // This margin is in raw pixels, not dp.
                 this.marginEnd = 12
                 // Assigning the params back makes the view pick up the changed margin.
-                holder.getView(R.id.rc_duration).layoutParams = this
+                holder.getView<View>(R.id.rc_duration).layoutParams = this
             }
             // Only the message marked as playing gets the running animation; the others show the
             // static last frame.
@@ -116,9 +117,9 @@ class CustomHQVoiceMessageItemProvider : BaseReceiveMessageProvider<HQVoiceMessa
             holder.setVisible(R.id.rc_voice_send, false)
 
             (holder.getView(R.id.rc_duration) as TextView).gravity = Gravity.START or Gravity.CENTER_VERTICAL
-            (holder.getView(R.id.rc_duration).layoutParams as LinearLayout.LayoutParams).run {
+            (holder.getView<View>(R.id.rc_duration).layoutParams as LinearLayout.LayoutParams).run {
                 this.marginStart = 12
-                holder.getView(R.id.rc_duration).layoutParams = this
+                holder.getView<View>(R.id.rc_duration).layoutParams = this
             }
             if (uiMessage.isPlaying) {
                 holder.setImageDrawable(R.id.rc_voice, animationDrawable)

@@ -184,7 +184,7 @@ class VideoLineCallMessageItemProvider : BaseReceiveMessageProvider<MessageConte
     override fun bindMessageContentViewHolder(
         holder: ViewHolder,
         parentHolder: ViewHolder,
-        content: MessageContent,
+        content: MessageContent?,
         uiMessage: UiMessage,
         position: Int,
         list: List<UiMessage>,
@@ -208,7 +208,7 @@ class VideoLineCallMessageItemProvider : BaseReceiveMessageProvider<MessageConte
         // is fine.
         return SpannableString(context.getString(R.string.summary_video_call))
     }
-    override fun getSummarySpannable(context: Context, content: MessageContent): Spannable? {
+    override fun getSummarySpannable(context: Context, content: MessageContent?): Spannable? {
         return getSummarySpannable(context,content as VideoLineMessage?)
     }
     /**
@@ -236,7 +236,7 @@ class VideoLineCallMessageItemProvider : BaseReceiveMessageProvider<MessageConte
 
     override fun onItemClick(
         holder: ViewHolder,
-        content: MessageContent,
+        content: MessageContent?,
         uiMessage: UiMessage,
         position: Int,
         list: List<UiMessage>,

@@ -17,6 +17,7 @@ import com.video.common.net.base.BaseResponse
 import com.video.common.net.launch
 import com.video.im.IMManager
 import com.video.im.group.GroupTask
+import com.video.im.model.ChargingMsgBean
 import com.video.im.model.GroupInfoBean
 import com.video.im.model.RemainingTimeBean
 import com.video.im.model.ReviewChatReq
@@ -161,7 +162,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    fun imChargingMessage(messageType: String, groupId: String, callBack: CallBackWrapper) {
+    fun imChargingMessage(messageType: String, groupId: String, callBack: CallBackWrapper<ChargingMsgBean>) {
         val userId = AccountManager.getCurrentUserId()
         val call = imService.imChargingMessage(messageType, groupId, userId)
         // The request runs asynchronously; the outcome reaches callBack, and this method returns
@@ -171,7 +172,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
 
     fun getOnlineStatus(targetId: String?) {
         val callOnlineStatus =
-            imService.getCallOnlineStatus(targetId = targetId, userType = "user")
+            imService.getCallOnlineStatus(groupId = targetId, userType = "user")
         onlineStatusLiveData.addSource(callOnlineStatus, object : Observer<BaseResponse<String>> {
             override fun onChanged(it: BaseResponse<String>) {
                 // Failed responses are ignored, so observers keep the last successful status.
