@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Where a route led in a test: a screen that only records that it was opened. */
-class RouteProbeActivity : Activity()
+class RouteProbeActivity : androidx.appcompat.app.AppCompatActivity()
 
 /**
  * Test set-up of the IM area: the stub API server in-process (the app's base URL points at it),
