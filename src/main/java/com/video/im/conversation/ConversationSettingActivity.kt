@@ -27,7 +27,7 @@ class ConversationSettingActivity : BaseActivity() {
             return
         }
         binding.layoutTitle.setTitle(getString(R.string.conversation_setting_title))
-        binding.layoutTitle.setOnClickListener(object : CommonTitleBar.OnClickListener() {
+        binding.layoutTitle.setOnClickListener(object : CommonTitleBar.OnClickListener {
             override fun onBack() {
                 finish()
             }
