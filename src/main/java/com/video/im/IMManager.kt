@@ -803,7 +803,7 @@ object IMManager {
                         )
                         TheRouter.build("/robot/ZoneActivity")
                             .withString("ROBOT_ID", robotId)
-                            .withString("FROM_TYPE", PayFromType.IM.getType())
+                            .withString("FROM_TYPE", PayFromType.IM.type)
                             .navigation()
                     }
                 }
