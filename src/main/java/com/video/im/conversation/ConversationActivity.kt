@@ -116,7 +116,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
 
         initView()
         initViewModel()
-        BlockLiveData.liveData.observe(this) {
+        BlockLiveData.getLiveData().observe(this) {
             if (isFinishing) return@observe
             val black_2 = BlockLiveData.blackList_2
             // If the current target appears as a groupId in the second block list, its group

@@ -208,7 +208,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
         })
     }
 
-    fun openCall(mTargetId: String?, callBack: ResultCallback<GroupInfoBean>) {
+    fun openCall(mTargetId: String?, callBack: ResultCallback<in GroupInfoBean>) {
        // A null or empty id returns without invoking callBack, so the caller gets no result at
        // all.
        if(TextUtils.isEmpty(mTargetId))return
