@@ -87,6 +87,19 @@ class ConversationActivityTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/p.png")))
         ImTestKit.awaitMain { sent("RC:ImgMsg") == 1 }
         assertEquals(1, sent("RC:ImgMsg"))
+
+        // The call button calls the robot of this chat.
+        shadowOf(app).clearNextStartedActivities()
+        activity.requireViewById<View>(R.id.layoutRecharge).performClick()
+        ImTestKit.awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        val call = shadowOf(app).nextStartedActivity
+        assertEquals("2001", call.getStringExtra("ROBOT_ID"))
+        assertEquals(groupId, call.getStringExtra("GROUP_ID"))
+        assertTrue(call.getBooleanExtra("IS_SENDER", false))
+        // The gift button opens the gift menu.
+        activity.requireViewById<View>(R.id.input_panel_gift_btn).performClick()
+        ImTestKit.idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is com.video.gift.GiftMenuDialog })
     }
 
     @Test

@@ -25,7 +25,7 @@ class ImSessionTest {
     }
 
     @Test
-    fun kickedOfflineClearsTheAccountAndGoesBackToLogin() {
+    fun kickedOfflineAndLogoutClearTheAccountAndGoBackToLogin() {
         val app = ImTestKit.start()
         val user = ImTestKit.login()
         assertEquals(user.uid, ImTestKit.initAndConnect(app, user))
@@ -38,5 +38,16 @@ class ImSessionTest {
         val login = shadowOf(app).nextStartedActivity
         assertEquals(RouteProbeActivity::class.java.name, login.component?.className)
         assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+
+        // Logging in again and then out (settings) ends the session the same way; a status within
+        // a second of the last handled one is dropped, so this waits that second out.
+        val again = ImTestKit.login()
+        assertEquals(again.uid, ImTestKit.initAndConnect(app, again))
+        Thread.sleep(1100)
+        IMManager.logout()
+        ImTestKit.idle()
+        assertNull(AccountManager.getUserInfo())
+        assertEquals(RongIMClient.ConnectionStatusListener.ConnectionStatus.SIGN_OUT, IMManager.connectStatus)
+        assertEquals(RouteProbeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 }
