@@ -89,10 +89,4 @@ public final class ImCloud {
         List<Pending> list = offline.remove(userId);
         return list != null ? list : new ArrayList<>();
     }
-
-    /** Forgets the server and queued messages (a fresh cloud). */
-    public static synchronized void reset() {
-        server = null;
-        offline.clear();
-    }
 }

@@ -27,10 +27,6 @@ final class LocalStore {
         return s;
     }
 
-    static synchronized void resetAll() {
-        byUser.clear();
-    }
-
     private static String key(Conversation.ConversationType type, String targetId) {
         return type + ":" + targetId;
     }

@@ -433,11 +433,4 @@ public class RongIMClient {
             if (callback != null) callback.onSuccess();
         });
     }
-
-    /** Forgets every user's local data and the session (a fresh install). */
-    public static void resetForTest() {
-        LocalStore.resetAll();
-        instance.currentUserId = null;
-        instance.status = ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
-    }
 }
