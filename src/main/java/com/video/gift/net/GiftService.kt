@@ -32,5 +32,5 @@ interface GiftService {
     @Query("giftN") giftN: Int,
     @Query("sendScenesEnum") sendScenesEnum: String,
     @Query("sendScenesParam") sendScenesParam: String?
-  ): BaseResponse<SendGiftRsp>
+  ): BaseResponse<SendGiftRsp?>?
 }

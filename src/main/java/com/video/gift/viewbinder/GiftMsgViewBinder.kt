@@ -10,7 +10,8 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import android.animation.Animator
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewPropertyAnimatorListener
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -59,14 +60,14 @@ class GiftMsgViewBinder constructor(
 
 
   class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), AnimateViewHolder {
-    val tvContent: AppCompatTextView = itemView.findViewById(R.id.tvContent)!!
-    val tvNickName: AppCompatTextView = itemView.findViewById(R.id.tvNickName)!!
-    val ivAvatar: AppCompatImageView = itemView.findViewById(R.id.ivAvatar)!!
-    val ivGift: AppCompatImageView = itemView.findViewById(R.id.ivGift)!!
+    val tvContent: AppCompatTextView = itemView.findViewById(R.id.tvContent)
+    val tvNickName: AppCompatTextView = itemView.findViewById(R.id.tvNickName)
+    val ivAvatar: AppCompatImageView = itemView.findViewById(R.id.ivAvatar)
+    val ivGift: AppCompatImageView = itemView.findViewById(R.id.ivGift)
 
     override fun animateRemoveImpl(
         holder: RecyclerView.ViewHolder,
-        listener: Animator.AnimatorListener
+        listener: ViewPropertyAnimatorListener
     ) {
 
       // Slides left by the row's full width over 500 ms; fillAfter keeps it off screen afterward.
@@ -82,10 +83,10 @@ class GiftMsgViewBinder constructor(
 
     override fun animateAddImpl(
         holder: RecyclerView.ViewHolder,
-        listener: Animator.AnimatorListener
+        listener: ViewPropertyAnimatorListener
     ) {
       // Passing the listener lets the item animator learn when the add finishes.
-      itemView.animate().translationX(0f)
+      ViewCompat.animate(itemView).translationX(0f)
           .setDuration(500)
           .setListener(listener)
           .start()
