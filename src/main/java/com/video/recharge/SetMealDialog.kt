@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.therouter.TheRouter
 import com.video.analysis.PayFromType
 import com.video.analysis.server.Analytics
@@ -42,7 +42,7 @@ import com.video.recharge.model.OrderGoogleReq
 import com.video.recharge.model.OrderReq
 import com.video.recharge.model.PayStatusType
 import com.video.recharge.model.SetMealDetailBean
-import com.video.recharge.net.getPayService
+import com.video.recharge.net.payService
 import com.video.recharge.pay.PayBehavior
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -109,7 +109,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
             dismiss()
         }
         setMealPay()
-        binding.tvTitle.text = GlobalSettingManager.paymentGuide;
+        binding.tvTitle.text = GlobalSettingManager.getPaymentGuide();
         mAdapter = MultiTypeAdapter()
         mAdapter?.register(
             SetMealDetailBean::class.java,
@@ -155,12 +155,12 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
         })
         // Keeps the balance label in step with balance changes pushed from elsewhere, as well as
         // with this dialog's own queries.
-        OrderStatusLiveData.gemsLiveData?.observe(this){
+        OrderStatusLiveData.getGemsLiveData()?.observe(this){
             binding.tvMyGem.text =ResourceUtils.getString(R.string.field_set_meal_gems,NumberUnitUtils.fmtMicrometer(it));
         }
         // Only the order this dialog created or last polled counts. Status pushes for other orders
         // are ignored.
-        OrderStatusLiveData.orderStatusLiveData?.observe(this){
+        OrderStatusLiveData.getOrderStatusLiveData()?.observe(this){
             if(it.orderNo == currentOrderNo){
                 if(it.orderStatus == PayStatusType.FINISH){
                     showResult(true)
@@ -187,7 +187,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     private fun setMealPay() {
         // throttleFirst drops repeat taps within one second, so a double tap cannot create two
         // orders.
-        RxView.clicks(binding.tvContinue)
+        binding.tvContinue.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -197,7 +197,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
                 }
                 // For user type "C" the pay type is refreshed from the server before choosing a
                 // channel. A null result or a failure falls back to the cached pay type.
-                if (AccountManager.userInfo?.userType == "C") {
+                if (AccountManager.getUserInfo()?.userType == "C") {
                     GlobalSettingManager.getGlobalSetting(object : ResultCallback<GlobalBean?> {
                         override fun onSuccess(result: GlobalBean?) {
                             if (result == null) {
@@ -247,7 +247,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     fun getPayQueryMoney() {
         // A missing user id queries user 0. Loading is dismissed whatever the outcome, because
         // this also ends the spinner after a purchase.
-        getPayService().queryMoney(AccountManager.getCurrentUserIdInt()?:0).observe(this) { responseResult ->
+        payService.queryMoney(AccountManager.getCurrentUserIdInt()?:0).observe(this) { responseResult ->
             dismissLoading()
             if(responseResult.isSuccess){
                 responseResult.data?.let { queryMoneyBean ->
@@ -257,7 +257,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
                     val rechargeMoney = money?.toIntOrNull() ?: -1
                     OrderStatusLiveData.money = rechargeMoney;
                     binding.tvMyGem .text = ResourceUtils.getString(R.string.field_set_meal_gems, NumberUnitUtils.fmtMicrometer(queryMoneyBean.money))
-                    OrderStatusLiveData.gemsLiveData?.value = queryMoneyBean.money
+                    OrderStatusLiveData.getGemsLiveData()?.value = queryMoneyBean.money
                     // Closes itself only when opened with autoClose and the balance has reached
                     // 3000.
                     if (rechargeMoney >= 3000 && isAutoClose) {
@@ -276,7 +276,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
             ToastUtils.showToast(ResourceUtils.getString(R.string.tips_failed_to_get_product_detail))
             return
         }
-        getPayService().createGooglePayOrder(RetrofitUtil.createJsonRequest(OrderGoogleReq(AccountManager.getCurrentUserId(), googleOrder.pId))).observe(this) { responseResult ->
+        payService.createGooglePayOrder(RetrofitUtil.createJsonRequest(OrderGoogleReq(AccountManager.getCurrentUserId(), googleOrder.pId))).observe(this) { responseResult ->
             if (responseResult.isSuccess) {
                 responseResult.data?.let {
                     googleOrder.orderNo = it.orderNo?:""
@@ -306,13 +306,13 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     }
 
     private fun getSelMeal() {
-        getPayService().getAllSetMeal(AccountManager.getCurrentUserId(), AppUtils.context.packageName, CommonUtil.getVersionName())
+        payService.getAllSetMeal(AccountManager.getCurrentUserId(), AppUtils.getContext().packageName, CommonUtil.getVersionName())
             .observe(this) { responseResult ->
                 val setMeal = responseResult.data
                 if (responseResult.isSuccess && setMeal != null) {
                     skeleton?.hide();
                     setMeal.meals?.let {
-                        mAdapter?.setItems(it)
+                        mAdapter?.items = it
                         mAdapter?.notifyDataSetChanged()
 
                         // A single package flagged one == 1 marks this as a first purchase. The
@@ -346,7 +346,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
             // Shows the gem count of the selected package, not the difference read from the server
             // balance.
             binding.tvMoney.text = "+" + NumberUnitUtils.fmtMicrometer(mCurrentSelMeal?.gamesNumber)
-            RxView.clicks(binding.tvOk)
+            binding.tvOk.clicks()
                 .throttleFirst(1000, TimeUnit.MILLISECONDS)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -430,7 +430,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
         };
         if (orderReq != null) {
             showLoading();
-            getPayService().createPayOrder(RetrofitUtil.createJsonRequest(orderReq))
+            payService.createPayOrder(RetrofitUtil.createJsonRequest(orderReq))
                 .observe(this) {
                     if (it.isSuccess) {
                         it.data?.apply {
@@ -455,7 +455,7 @@ class SetMealDialog : BaseDialog<DialogSetMealBinding>() {
     fun payQueryOrderInfo(orderNo: String, isEnsure: Boolean) {
         // currentOrderNo is set only after a successful query. The LiveData observer and onResume
         // both depend on it.
-        getPayService().queryOrderInfo(orderNo).observe(this) {
+        payService.queryOrderInfo(orderNo).observe(this) {
             if (it.isSuccess) {
                 it.data?.let { queryOrder ->
                     currentOrderNo = orderNo
