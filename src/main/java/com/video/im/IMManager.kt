@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -233,7 +234,7 @@ object IMManager {
                                             AccountManager.getCurrentUserId()
                                         )
                                     ) {
-                                        TheRouter.build(AppTypeManager.getMainPath())
+                                        TheRouter.build(AppTypeManager.mainPath)
                                             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                             .navigation()
                                     } else {
@@ -310,7 +311,7 @@ object IMManager {
                 if (conversationType == Conversation.ConversationType.GROUP) {
                     // conversation is non-null here, because conversationType was read through it
                     // and matched GROUP.
-                    GroupInfoManager.setGroupInfo(
+                    GroupInfoManager.INSTANCE.setGroupInfo(
                         GroupInfo(
                             conversation!!.mCore.targetId, conversation.mCore.conversationTitle, conversation.mCore.portraitUrl
                         )
@@ -475,7 +476,7 @@ object IMManager {
                             // isCall() is matched against the CallStatusType codes. CALL only
                             // records analytics here. JOIN_CHANNEL is published at once, and every
                             // other status is published one second later.
-                            when (data.isCall()) {
+                            when (data.isCall) {
                                 CallStatusType.CALL.type -> {
                                     // A null or empty channel ends handling with no analytics
                                     // event.
@@ -521,7 +522,7 @@ object IMManager {
                                     }
                                 }
                                 CallStatusType.JOIN_CHANNEL.type -> {
-                                    VideoCallLiveData.getVideoCallLiveData().value = data
+                                    VideoCallLiveData.INSTANCE.videoCallLiveData.value = data
                                 }
                                 else -> {
                                     //延迟一秒发
@@ -529,7 +530,7 @@ object IMManager {
                                         // Delayed statuses reach observers one second late. A
                                         // JOIN_CHANNEL that arrives inside that second is
                                         // therefore published before them.
-                                        VideoCallLiveData.getVideoCallLiveData().value = data
+                                        VideoCallLiveData.INSTANCE.videoCallLiveData.value = data
                                     }
 
                                 }
@@ -600,7 +601,7 @@ object IMManager {
                             } else {
                                 val showFragment = TheRouter.build("/lucky/TurntableOopsDialog")
                                     .withString("content", content.content)
-                                    .createFragment()
+                                    .createFragment<Fragment>()
                                 showFragment(showFragment, showFragment?.tag)
                             }
                             return true
@@ -644,7 +645,7 @@ object IMManager {
                     } else if (conversation.conversationType == Conversation.ConversationType.GROUP) {
                         // A group is checked against the block list only when both the list and
                         // targetId are non-empty and its group info is already cached.
-                        val blackList = BlockLiveData.getBlackList_2()
+                        val blackList = BlockLiveData.blackList_2
                         if (blackList.isNotEmpty() && !TextUtils.isEmpty(conversation.targetId)) {
                             val groupInfo = RongUserInfoManager.getInstance().getGroupInfo(conversation.targetId)
                             if (null != groupInfo) {
@@ -787,7 +788,7 @@ object IMManager {
     fun openUserZone(conversationType: Conversation.ConversationType?, targetId: String?): Boolean {
         if (conversationType == Conversation.ConversationType.GROUP) {
             val imGroupsGroupId = imService.getIMGroupsGroupId(targetId)
-            imGroupsGroupId.observeForever { groupInfoBean: BaseResponse<GroupInfoBean?>? ->
+            imGroupsGroupId.observeForever { groupInfoBean: BaseResponse<GroupInfoBean>? ->
                 val data = groupInfoBean?.data
                 if (null != data) {
                     val robotId = data.robotId
@@ -802,7 +803,7 @@ object IMManager {
                         )
                         TheRouter.build("/robot/ZoneActivity")
                             .withString("ROBOT_ID", robotId)
-                            .withString("FROM_TYPE", PayFromType.IM.getType())
+                            .withString("FROM_TYPE", PayFromType.IM.type)
                             .navigation()
                     }
                 }
