@@ -5308,6 +5308,9 @@ public final class R {
     }
 
     public static final class string {
+        public static int extras_status_busy = 0x7f121a02;
+        public static int extras_status_offline = 0x7f121a01;
+        public static int extras_status_online = 0x7f121a00;
         public static int friend_last_call_at_yesterday = 0x7f12012d;
         public static int friend_offline_content = 0x7f12012e;
         public static int tab_discover = 0x7f12045c;

@@ -80,7 +80,7 @@ class TurntableActivity : BaseActivity() {
         binding.rvRobot.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         viewModel.loadData()
         viewModel.luckyWheelData.observe(this) {
-            if (it.isSuccess() && it.data != null) {
+            if (it.isSuccess && it.data != null) {
                 binding.tvTips.text = Html.fromHtml(
                     "You still have <font color='#E58F0D'>${it.data?.remainN.toString()}</font> more chances",
                     Html.FROM_HTML_MODE_LEGACY
@@ -103,7 +103,7 @@ class TurntableActivity : BaseActivity() {
             }
         }
         viewModel.startLuckyWheelData.observe(this) {
-            if (it.isSuccess() && it.data != null) {
+            if (it.isSuccess && it.data != null) {
                 // The wheel stops on the item whose id the server picked.
                 binding.rotateWheel.startRotateById(it.data?.itemId)
                 mResultBean = it.data
@@ -115,7 +115,7 @@ class TurntableActivity : BaseActivity() {
             }
         }
         val params = HashMap<String, String>()
-        Analytics.onEvent("LuckyWheelShow", params, AccountManager.currentUserId)
+        Analytics.onEvent("LuckyWheelShow", params, AccountManager.getCurrentUserId())
     }
 
     /**

@@ -15,7 +15,7 @@ class TurntableViewModel : ViewModel() {
     fun loadData() {
         // Each call attaches another observer to the result of businessService.turntableInfo, and
         // nothing here ever removes it.
-        luckyWheelData.addSource(businessService.turntableInfo) {
+        luckyWheelData.addSource(businessService.getTurntableInfo()) {
             luckyWheelData.value = it
         }
     }

@@ -1,4 +1,4 @@
-package com.bo.chat.databinding;
+package com.video.library_business.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bo.chat.R;
+import com.video.library_business.R;
 
 /**
  * Wraps dialog_turntable_result: a ConstraintLayout root with three image views and four text

@@ -1,0 +1,36 @@
+package com.video.extras
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.video.common.account.AccountManager
+import com.video.common.account.model.User
+import com.video.common.setting.AppTypeManager
+import com.video.common.utils.AppUtils
+import com.video.stubserver.StubServer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** Points the app at the in-process stub server and signs a new quick-start account in; gives its uid. */
+fun loginOnStub(server: StubServer = StubServer.shared()): String {
+    // Each test has its own Application: AppUtils starts following this one's activities now.
+    AppUtils.getContext()
+    AppTypeManager.domain = server.baseUrl
+    val data = post(server, "api/loginV2", "{}")
+    val uid = data["uid"].asString
+    AccountManager.saveUserToken(data["token"].asString)
+    AccountManager.saveAccountManager(User().apply { this.uid = uid })
+    return uid
+}
+
+/** Posts straight to the stub server as the signed-in user (what another part of the app would do). */
+fun post(server: StubServer, path: String, json: String): JsonObject {
+    val request = Request.Builder().url(server.baseUrl + path)
+        .header("Authorization", "Bearer " + AccountManager.getUserToken())
+        .post(json.toRequestBody("application/json".toMediaType())).build()
+    val text = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    val reply = Gson().fromJson(text, JsonObject::class.java)
+    check(reply["code"].asInt == 200) { text }
+    return reply["data"]?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+}
