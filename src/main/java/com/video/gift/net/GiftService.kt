@@ -17,7 +17,7 @@ interface GiftService {
    * 获取礼物相关配置
    */
   @GET("charging/giftV2/configV2")
-  suspend fun getGiftConfig(): BaseResponse<ArrayList<GiftBean>>?
+  suspend fun getGiftConfig(): BaseResponse<ArrayList<GiftBean>>
 
 
   /**
@@ -32,5 +32,5 @@ interface GiftService {
     @Query("giftN") giftN: Int,
     @Query("sendScenesEnum") sendScenesEnum: String,
     @Query("sendScenesParam") sendScenesParam: String?
-  ): BaseResponse<SendGiftRsp?>?
+  ): BaseResponse<SendGiftRsp>
 }

@@ -7,5 +7,5 @@ import com.video.common.net.HttpClientManager
  */
 val giftService by lazy {
   // Built once on first access; Kotlin's default lazy synchronizes this initialization.
-  HttpClientManager.getClientV1().createService(GiftService::class.java)
+  HttpClientManager.clientV1.createService(GiftService::class.java)
 }

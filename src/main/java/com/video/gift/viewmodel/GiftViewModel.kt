@@ -6,7 +6,7 @@ import com.video.common.net.base.BaseResponse
 import com.video.common.net.launch
 import com.video.gift.model.GiftBean
 import com.video.gift.model.SendGiftRsp
-import com.video.gift.net.getGiftService
+import com.video.gift.net.giftService
 import com.video.im.IMManager
 import io.rong.imlib.IRongCallback
 import io.rong.imlib.RongIMClient
@@ -18,7 +18,7 @@ class GiftViewModel : ViewModel() {
 
     fun loadData() {
         launch {
-            val rsp = getGiftService().getGiftConfig()
+            val rsp = giftService.getGiftConfig()
             // The response is stored as is, failures included, so observers must check it
             // themselves.
             giftListData.value = rsp
@@ -30,7 +30,7 @@ class GiftViewModel : ViewModel() {
         targetId: String, giftId: Int, giftN: Int, sendScenesEnum: String, sendScenesParam: String?
     ) {
         launch {
-            val rsp = getGiftService().sendGift(giftId, giftN, sendScenesEnum, sendScenesParam)
+            val rsp = giftService.sendGift(giftId, giftN, sendScenesEnum, sendScenesParam)
             // The chat message is sent only when the server accepts the gift and returns data. A
             // successful response with null data sends nothing.
             if (rsp.isSuccess) {
