@@ -12,16 +12,15 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/** Points the app at the in-process stub server and signs a new quick-start account in; gives its uid. */
-fun loginOnStub(server: StubServer = StubServer.shared()): String {
+/** Points the app at the in-process stub server and signs a new quick-start account in. */
+fun loginOnStub(server: StubServer = StubServer.shared()): User {
     // Each test has its own Application: AppUtils starts following this one's activities now.
     AppUtils.getContext()
     AppTypeManager.domain = server.baseUrl
-    val data = post(server, "api/loginV2", "{}")
-    val uid = data["uid"].asString
-    AccountManager.saveUserToken(data["token"].asString)
-    AccountManager.saveAccountManager(User().apply { this.uid = uid })
-    return uid
+    val user = Gson().fromJson(post(server, "api/loginV2", "{}"), User::class.java)
+    AccountManager.saveUserToken(user.token)
+    AccountManager.saveAccountManager(user)
+    return user
 }
 
 /** Posts straight to the stub server as the signed-in user (what another part of the app would do). */
