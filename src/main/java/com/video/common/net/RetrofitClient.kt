@@ -1,5 +1,7 @@
 package com.video.common.net
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.video.common.constant.NetUrl
 import com.video.common.net.interceptor.AddHeaderInterceptor
@@ -32,6 +34,9 @@ class RetrofitClient(private val baseUrl: String) {
         )
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(LiveDataCallAdapterFactory(baseUrl))
+        // Call callbacks on the main thread, as Retrofit gives them on a device (it detects the
+        // device by its VM name, which a JVM host lacks).
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
 
     fun <T> createService(service: Class<T>): T = retrofit.create(service)
