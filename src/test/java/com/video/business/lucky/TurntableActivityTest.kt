@@ -4,6 +4,9 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.therouter.TheRouter
+import com.video.analysis.server.Analytics
+import com.video.analysis.server.AppServerAnalytics
+import com.video.common.account.AccountManager
 import com.video.business.lucky.dialog.TurntableErrorDialog
 import com.video.business.lucky.dialog.TurntableOopsDialog
 import com.video.business.lucky.dialog.TurntableResultDialog
@@ -44,6 +47,8 @@ class TurntableActivityTest {
 
     @Test
     fun spinStopsOnTheAwardedItemAndShowsIt() {
+        Analytics.register(AppServerAnalytics(RuntimeEnvironment.getApplication(), null))
+        val uid = AccountManager.getCurrentUserId()
         val activity = Robolectric.buildActivity(TurntableActivity::class.java).setup().get()
         awaitMain { activity.text(R.id.tvTips).contains("1 more") }
         assertEquals("Spin the wheel and meet someone new!", activity.text(R.id.tvRobotTips))
@@ -70,6 +75,9 @@ class TurntableActivityTest {
         assertEquals(wheel.selectedItem!!.content, content)
         assertFalse(dialog.requireView().findViewById<TextView>(R.id.tvGiftName)!!.text.isNullOrEmpty())
         assertEquals("You still have 0 more chances", activity.text(R.id.tvTips))
+        // The screen's analytics event reached the server.
+        awaitMain { synchronized(server.store) { server.store.buryPoints.any { it["eventName"] == "LuckyWheelShow" && it["userId"] == uid } } }
+        assertTrue(synchronized(server.store) { server.store.buryPoints.any { it["eventName"] == "LuckyWheelShow" && it["userId"] == uid } })
     }
 
     @Test
