@@ -111,4 +111,25 @@ class TurntableActivityTest {
         awaitMain { activity.shown<TurntableOopsDialog>() == null }
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
+
+    class CallProbe : androidx.appcompat.app.AppCompatActivity()
+
+    @Test
+    fun robotRowOpensACallWithThatRobotAndLeavesTheWheel() {
+        TheRouter.addRoute("/video/CallVideoActivity", CallProbe::class.java)
+        val activity = Robolectric.buildActivity(TurntableActivity::class.java).setup().get()
+        val rv = activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvRobot)!!
+        awaitMain { rv.findViewHolderForAdapterPosition(0) != null }
+        val row = rv.findViewHolderForAdapterPosition(0)!!.itemView
+        val name = row.findViewById<TextView>(R.id.tvNickName)!!.text.toString()
+        row.performClick()
+        val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CallProbe::class.java.name, call.component?.className)
+        val robotId = call.getStringExtra("ROBOT_ID")
+        val seed = com.google.gson.JsonParser.parseString(javaClass.classLoader!!.getResource("stubserver/seed.json")!!.readText())
+        val robot = seed.asJsonObject["robots"].asJsonArray.map { it.asJsonObject }.single { it["robotId"].asString == robotId }
+        assertEquals(robot["nickname"].asString, name)
+        assertTrue(call.getBooleanExtra("IS_SENDER", false))
+        assertTrue(activity.isFinishing)
+    }
 }
