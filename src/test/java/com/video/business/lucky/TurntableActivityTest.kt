@@ -132,4 +132,18 @@ class TurntableActivityTest {
         assertTrue(call.getBooleanExtra("IS_SENDER", false))
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun oopsDialogFromATurntableMessageOpensTheWheel() {
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        // As IMManager shows it for a turntable message whose showType is not 1.
+        val dialog = TheRouter.build("/lucky/TurntableOopsDialog").withString("content", "Spin again")
+            .createFragment<TurntableOopsDialog>()!!
+        com.video.common.utils.showFragment(dialog, dialog.tag)
+        awaitMain { dialog.view != null }
+        dialog.requireView().findViewById<TextView>(R.id.tvOk)!!.performClick()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TurntableActivity::class.java.name, next.component?.className)
+        awaitMain { host.supportFragmentManager.fragments.isEmpty() }
+    }
 }
