@@ -19,7 +19,7 @@ class CallServerViewModel : ViewModel() {
     fun getRemainingTalkTime() {
 
         launch {
-            val liveData = callService.getRemainingTalkTime(AccountManager.currentUserId)
+            val liveData = callService.getRemainingTalkTime(AccountManager.getCurrentUserId())
             // Each response replaces the previous value, so observers see only the latest one.
             getRemainingTalkTimeLiveData.value = liveData
         }

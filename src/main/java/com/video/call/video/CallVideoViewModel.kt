@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import com.video.call.model.BusyNowBean
 import com.video.call.model.RemainingTalkTimeBean
-import com.video.call.net.getCallService
+import com.video.call.net.callService
 import com.video.call.video.model.AnthorInfoBean
 import com.video.call.video.model.AvCallBean
 import com.video.call.video.model.SurplusTimeBean
@@ -19,6 +19,7 @@ import com.video.common.net.ResultCallback
 import com.video.common.net.launch
 import com.video.common.net.base.BaseResponse
 import com.video.gift.model.GiftDetailBean
+import com.video.im.message.model.CallMsgBean
 
 import java.util.ArrayList
 
@@ -59,23 +60,23 @@ class CallVideoViewModel : ViewModel() {
         waitTime: Int = 0
     ) {
         // The current user id is read when the request is made, not when the ViewModel is created.
-        getCallService().avNotify(groupId, channelName, AccountManager.getCurrentUserId(), isCall, exceptionEnd, waitTime)
+        callService.avNotify(groupId, channelName, AccountManager.getCurrentUserId(), isCall, exceptionEnd, waitTime)
             .enqueue(CallBackWrapper(callback))
     }
 
 
-    fun avHeartbeat(channel: String, callBack: CallBackWrapper) {
-        getCallService().avHeartbeat(channel, AccountManager.getCurrentUserId()).enqueue(callBack)
+    fun avHeartbeat(channel: String, callBack: CallBackWrapper<String>) {
+        callService.avHeartbeat(channel, AccountManager.getCurrentUserId()).enqueue(callBack)
     }
 
-    fun joinRoomHeartbeat(channel: String, callBack: CallBackWrapper) {
-        getCallService().joinRoomHeartbeat(channel).enqueue(callBack)
+    fun joinRoomHeartbeat(channel: String, callBack: CallBackWrapper<CallMsgBean>) {
+        callService.joinRoomHeartbeat(channel).enqueue(callBack)
     }
 
 
     fun getRemainingTalkTime() {
         launch({
-            getCallService().getRemainingTalkTime(AccountManager.getCurrentUserId()).apply {
+            callService.getRemainingTalkTime(AccountManager.getCurrentUserId()).apply {
                 remainingTalkTimeLiveData.value = this
             }
         })
@@ -87,9 +88,9 @@ class CallVideoViewModel : ViewModel() {
             return
         }
 
-        robotInfoLiveData.addSource(getCallService().apiRobot(robotId, AccountManager.getCurrentUserType())) {
+        robotInfoLiveData.addSource(callService.apiRobot(robotId, AccountManager.getCurrentUserType())) {
             // A failed response leaves the previous robot info in place instead of clearing it.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 robotInfoLiveData.value = it.data
             }
         }
@@ -97,8 +98,8 @@ class CallVideoViewModel : ViewModel() {
 
 
     fun getQuickMsgList() {
-        quickMsgLiveData.addSource(getCallService().apiGlobalGetCommonWords()) {
-            if (it.isSuccess()) {
+        quickMsgLiveData.addSource(callService.apiGlobalGetCommonWords()) {
+            if (it.isSuccess) {
                 quickMsgLiveData.value = it.data
             }
         }
@@ -107,14 +108,14 @@ class CallVideoViewModel : ViewModel() {
     fun avCall(mRobotId: String?) {
         // Every response is forwarded, failures included, so observers must check success
         // themselves.
-        avCallLiveData.addSource(getCallService().avCall(mRobotId)) {
+        avCallLiveData.addSource(callService.avCall(mRobotId)) {
             avCallLiveData.value = it
         }
     }
 
     fun getSurplusTime(mChannelName: String?) {
         getSurplusTimeLiveData.addSource(
-            getCallService().getSurplusTime(
+            callService.getSurplusTime(
                 AccountManager.getCurrentUserId(),
                 mChannelName
             )
@@ -126,7 +127,7 @@ class CallVideoViewModel : ViewModel() {
     // 呼叫后台充值提示
     fun avRechargeReminder(mChannelName: String?, isOpen: Int) {
         avRechargeReminderLiveData.addSource(
-            getCallService().avRechargeReminder(
+            callService.avRechargeReminder(
                 mChannelName,
                 isOpen
             )
@@ -146,7 +147,7 @@ class CallVideoViewModel : ViewModel() {
         // Each call attaches another source, and earlier sources stay attached, so every finished
         // request still reaches this LiveData.
         getBusyNowListLiveData.addSource(
-            getCallService().getBusyNowRobotList(
+            callService.getBusyNowRobotList(
                 robotId
             )
         ) {

@@ -36,7 +36,7 @@ class TimeCallRemainUtils {
                         else {
                             remainTime -= 1
                             callBack?.onTimeCallBack(
-                                NumberUnitUtils.formatHMSBySeconds(remainTime),
+                                NumberUnitUtils.formatHMSBySeconds(remainTime.toLong()),
                                 remainTime
                             )
                         }
