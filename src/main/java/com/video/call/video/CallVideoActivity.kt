@@ -134,6 +134,7 @@ class CallVideoActivity : BaseActivity() {
         mFromType = intent.getStringExtra(CallConstants.FROM_TYPE)
         mLastFromType = intent.getStringExtra(CallConstants.LAST_FROM_TYPE)
 
+        enableKeyboardStateListener(true)
         initView()
         initViewModel()
         EventBus.getDefault().register(this)
@@ -145,7 +146,7 @@ class CallVideoActivity : BaseActivity() {
             }) {
             val dialog = CallPermissionDialog()
             dialog.setOnClickListener(PermissionDialogListener(this))
-            dialog.showFragment()
+            dialog.showFragment(activity = this)
             return
         }
         initEngine()
@@ -520,7 +521,7 @@ class CallVideoActivity : BaseActivity() {
     private fun openRecharge(listener: SetMealDialog.OnDialogListener) {
         val dialog = SetMealDialog.newInstance(mFromType, mLastFromType, mRobotId)
         dialog.setOnClickListener(listener)
-        dialog.showFragment()
+        dialog.showFragment(activity = this)
     }
 
     /** A recharge during the call; when the dialog goes the time left is read again. */
@@ -539,7 +540,7 @@ class CallVideoActivity : BaseActivity() {
             override fun onStay() {
             }
         })
-        dialog.showFragment()
+        dialog.showFragment(activity = this)
     }
 
     fun onLocalCameraCloseClicked() {

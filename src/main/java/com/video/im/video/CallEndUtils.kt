@@ -32,7 +32,7 @@ object CallEndUtils {
             // The balance is queried 2000 ms after the call-end event.
             runOnUIDelay(2000) {
                 payService.queryMoney(AccountManager.getCurrentUserIdInt() ?: 0).observe(activity) {
-                    if (!it.isSuccess() || it.data == null) {
+                    if (!it.isSuccess || it.data == null) {
                         return@observe
                     }
                     // A missing or unparsable balance becomes -1 and is skipped. A real balance of
