@@ -1975,6 +1975,12 @@ public final class R {
     }
 
     public static final class string {
+        public static int call_connecting = 0x7f120032;
+        public static int call_delay_recharge_desc = 0x7f121700;
+        public static int dialog_call_not_enough_content = 0x7f1200ca;
+        public static int user_status_busy = 0x7f1204a6;
+        public static int user_status_offline = 0x7f1204a7;
+        public static int user_status_online = 0x7f1204a8;
         public static int call_message_show_name_me = 0x7f120035;
         public static int sp_key_agora_app_id = 0x7f120425;
         public static int tab_recommend = 0x7f120462;

@@ -78,9 +78,8 @@ class CallMsgSendView @JvmOverloads constructor(
         mAdapter?.notifyDataSetChanged()
     }
 
-    fun getInputView(): AppCompatEditText {
-        return binding.etMsg
-    }
+    val inputView: AppCompatEditText
+        get() = binding.etMsg
 
     fun setKeyboardHeight(keyboardHeight: Int) {
         // Bottom padding equal to the keyboard height lifts the send bar above it; 0 drops it
