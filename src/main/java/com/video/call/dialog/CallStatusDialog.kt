@@ -82,7 +82,7 @@ class CallStatusDialog : BaseDialog<DialogCallStatusBinding>() {
         mBusyNowBean?.let {
             // A null bean or a null robotList leaves the list empty.
             it.robotList?.let {
-                mAdapter?.setItems(it)
+                mAdapter?.items = it
                 mAdapter?.notifyDataSetChanged()
             }
         }

@@ -74,7 +74,7 @@ class CallMsgSendView @JvmOverloads constructor(
 
     fun setQuickMsgList(list: ArrayList<String>) {
         // setItems only swaps the list; notifying makes the rows redraw.
-        mAdapter?.setItems(list)
+        mAdapter?.items = list
         mAdapter?.notifyDataSetChanged()
     }
 
