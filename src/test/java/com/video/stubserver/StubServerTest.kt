@@ -78,6 +78,12 @@ class StubServerTest {
         assertEquals(401, code(call("GET", "pay/queryMoneyV2")))
         token = null
         assertEquals(403, code(call("POST", "api/loginV2", """{"accountType":"uid","user":"${u["uid"].asString}","password":"x"}""")))
+        // a deleted account's token and password stop working
+        token = again["data"].asJsonObject["token"].asString
+        assertEquals(200, code(call("POST", "api/deleteAccountV2?uid=${u["uid"].asString}")))
+        assertEquals(401, code(call("GET", "pay/queryMoneyV2")))
+        token = null
+        assertEquals(403, code(call("POST", "api/loginV2", """{"accountType":"uid","user":"${u["uid"].asString}","password":"${u["password"].asString}"}""")))
     }
 
     @Test
@@ -146,6 +152,16 @@ class StubServerTest {
         assertEquals(404, code(call("POST", "api/avHeartbeatV2?channel=$channel")))
         // the finished call shows in the friends list
         assertEquals("2001", call("GET", "api/callV2/friendListV2?startPage=1&pageSize=10&appType=user")["data"].asJsonArray[0].asJsonObject["id"].asString)
+    }
+
+    @Test
+    fun aRobotCallsANewUserWhenTheSeedAsksForIt() {
+        server.store.config.addProperty("serverCallAfterLoginSeconds", 1)
+        val uid = login()["uid"].asString
+        val deadline = System.currentTimeMillis() + 5000
+        while (pushes.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(listOf(uid, "2001", "ServerCallMsg"), pushes[0].take(3))
+        assertTrue(JsonParser.parseString(pushes[0][3]).asJsonObject["videoUrl"].asString.endsWith(".mp4"))
     }
 
     @Test
