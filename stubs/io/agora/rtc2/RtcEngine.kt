@@ -181,7 +181,7 @@ class RtcEngine private constructor(
  */
 object RtcChannels {
     private val channels = HashMap<String, LinkedHashMap<Int, RtcEngine?>>()
-    private var nextUid = 100000
+    private var nextUid = 1_000_000_000
 
     @Synchronized
     internal fun newUid(): Int = ++nextUid
