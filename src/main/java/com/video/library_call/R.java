@@ -1879,6 +1879,8 @@ public final class R {
     }
 
     public static final class id {
+        public static int call_gift_label = 0x7f0a1701;
+        public static int call_hang_up_label = 0x7f0a1700;
         public static int back = 0x7f0a0083;
         public static int back_tiny = 0x7f0a0084;
         public static int banner = 0x7f0a0087;

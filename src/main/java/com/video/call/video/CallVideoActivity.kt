@@ -452,6 +452,7 @@ class CallVideoActivity : BaseActivity() {
         binding.progressBarCallClose.visibility = View.GONE
         binding.ivProgressClose.visibility = View.GONE
         binding.tvCloseProgress.visibility = View.GONE
+        findViewById<View>(R.id.call_hang_up_label)?.visibility = View.GONE
         binding.layoutTop.visibility = View.VISIBLE
         binding.ivClose.visibility = View.VISIBLE
         binding.layoutUserRemindTips.visibility = View.VISIBLE

@@ -30,6 +30,7 @@ class CallControlView @JvmOverloads constructor(context: Context, attrs: Attribu
         }else{
             binding.btnOpenGift.visibility = GONE
         }
+        findViewById<android.view.View>(R.id.call_gift_label)?.visibility = binding.btnOpenGift.visibility
 
         binding.btnOpenGift.setOnClickListener {
             mListener?.onGift()
@@ -62,6 +63,7 @@ class CallControlView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setServerCallUi() {
         binding.btnOpenGift.visibility = GONE
         binding.tvMessage.visibility = INVISIBLE
+        findViewById<android.view.View>(R.id.call_gift_label)?.visibility = GONE
     }
 
     fun setListener(listener: OnCallControlListener) {
