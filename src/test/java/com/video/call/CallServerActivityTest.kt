@@ -3,6 +3,7 @@ package com.video.call
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -15,6 +16,7 @@ import com.video.common.setting.AppTypeManager
 import com.video.common.utils.ResourceUtils
 import com.video.common.utils.SPUtil
 import com.video.library_call.R
+import com.video.recharge.SetMealDialog
 import com.video.stubserver.StubServer
 import io.agora.rtc2.RtcEngine
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 /** Where the call route led: a screen that only records that it was opened. */
 class CallRouteProbeActivity : AppCompatActivity()
 
-/** A call the server starts (a robot calls the user): ringing, then accepted or declined. */
+/** A call the server starts (a robot calls the user): ringing, then accepted (the call, or the video and a recharge) or declined. */
 @RunWith(RobolectricTestRunner::class)
 class CallServerActivityTest {
     private lateinit var server: StubServer
@@ -79,13 +81,13 @@ class CallServerActivityTest {
         .any { r -> r.first.startsWith("/$path?") && params.all { r.first.contains(it) } }
 
     /** Opened as IMManager opens it for a ServerCallMsg. */
-    private fun ringing(): CallServerActivity {
+    private fun ringing(endSeconds: Int = 7): CallServerActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), CallServerActivity::class.java)
             .putExtra("ROBOT_ID", "2004")
             .putExtra("ROBOT_NICKNAME", "Host")
             .putExtra("VIDEO_URL", server.baseUrl + "media/videos/2004.mp4")
             .putExtra("CALL_TYPE", 1)
-            .putExtra("CALL_END_TIME_SECOND", 7)
+            .putExtra("CALL_END_TIME_SECOND", endSeconds)
         val activity = Robolectric.buildActivity(CallServerActivity::class.java, intent).setup().get()
         assertEquals("Host", activity.binding.tvWaitNickName.text.toString())
         // The camera is on for the call to come.
@@ -114,6 +116,16 @@ class CallServerActivityTest {
         activity.binding.btnCallCancel.performClick()
         assertTrue(activity.isFinishing)
         awaitMain { requested("api/avFakeVideoNotifyV2", "fakeVideoIsCall=1") }
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun acceptedWithoutGemsPlaysTheVideoThenOffersRecharge() {
+        val activity = ringing(endSeconds = 1)
+        activity.binding.btnCallAccept.performClick()
+        awaitMain { activity.binding.layoutWait.visibility == View.GONE }
+        assertTrue(activity.binding.detailPlayer.isInPlayingState)
+        awaitMain { activity.supportFragmentManager.fragments.any { it is SetMealDialog } }
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
