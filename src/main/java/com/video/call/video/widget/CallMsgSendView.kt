@@ -74,13 +74,12 @@ class CallMsgSendView @JvmOverloads constructor(
 
     fun setQuickMsgList(list: ArrayList<String>) {
         // setItems only swaps the list; notifying makes the rows redraw.
-        mAdapter?.setItems(list)
+        mAdapter?.items = list
         mAdapter?.notifyDataSetChanged()
     }
 
-    fun getInputView(): AppCompatEditText {
-        return binding.etMsg
-    }
+    val inputView: AppCompatEditText
+        get() = binding.etMsg
 
     fun setKeyboardHeight(keyboardHeight: Int) {
         // Bottom padding equal to the keyboard height lifts the send bar above it; 0 drops it
