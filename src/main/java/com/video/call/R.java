@@ -344,6 +344,7 @@ public final class R {
      * drawable" next to these fields.
      */
     public static final class drawable {
+        public static int mine_delete_image = 0x7f081900;
       /**
        * Each value packs three fields as 0xPPTTEEEE: package byte, type byte, entry index. For
        * 0x7f080028 that is package 0x7f, type 0x08 and entry 0x0028, which is 40. Every field in this
@@ -7200,6 +7201,7 @@ public final class R {
 
 
     public static final class layout {
+        public static int item_language = 0x7f0d008c;
         public static int activity_about_us = 0x7f0d001c;
         public static int activity_binding = 0x7f0d001d;
         public static int activity_binding_show = 0x7f0d001e;

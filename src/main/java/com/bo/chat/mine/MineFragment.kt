@@ -59,13 +59,13 @@ class MineFragment : BaseFragment() {
             R.drawable.mine_share,
             ResourceUtils.getString(R.string.title_share)
         ) {
-            jumpShare(GlobalSettingManager.shareContent)
+            jumpShare(GlobalSettingManager.getShareContent())
         }
         // In the audit version the binding entry is hidden whatever the tab list holds.
         if (GlobalSettingManager.getIsAuditVersion()) {
             binding.mineBind.visibility = View.GONE
         } else {
-            if (TabListManager.tabList.contains(HomeTabType.AccountBinding.type)) {
+            if (TabListManager.getTabList().contains(HomeTabType.AccountBinding.type)) {
                 binding.mineBind.visibility = View.VISIBLE
                 binding.mineBind.setDetail(
                     R.drawable.mine_binding,

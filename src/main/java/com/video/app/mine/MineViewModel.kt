@@ -15,9 +15,9 @@ class MineViewModel : ViewModel() {
     fun getQueryMoney() {
         // Falls back to user id 0 when no integer id is available.
         moneyLivedata.addSource(payService.queryMoney(AccountManager.getCurrentUserIdInt() ?: 0)) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 it.data?.let { bean ->
-                    OrderStatusLiveData.setMoney(bean.money?.toIntOrNull() ?: -1)
+                    OrderStatusLiveData.money = bean.money?.toIntOrNull() ?: -1
                     moneyLivedata.value = it.data?.money ?: "-1"
                 }
             }
@@ -26,7 +26,7 @@ class MineViewModel : ViewModel() {
 
     fun deleteAccount() {
         deleteAccountLiveData.addSource(appService.deleteAccount(AccountManager.getCurrentUserId())) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 it.data?.let {
                     deleteAccountLiveData.postValue(it)
                 }
@@ -37,7 +37,7 @@ class MineViewModel : ViewModel() {
     fun getUserInfo() {
         launch {
             appService.getUserInfo(AccountManager.getCurrentUserId()).apply {
-                if (isSuccess()) {
+                if (isSuccess) {
                     data?.apply {
                         // The id is taken from the local account, not from the response.
                         uid = AccountManager.getCurrentUserId()

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.lifecycle.ViewModelProvider
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.video.call.R
 import com.video.call.databinding.ActivityBindingBinding
 import com.video.common.account.AccountManager
@@ -67,7 +67,7 @@ class BindingActivity : BaseActivity() {
         })
 
         // 发送验证码
-        RxView.clicks(binding.btnGetOtp)
+        binding.btnGetOtp.clicks()
             .throttleFirst(1000, TimeUnit.MILLISECONDS)
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe {

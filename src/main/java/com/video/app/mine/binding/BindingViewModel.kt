@@ -58,7 +58,7 @@ class BindingViewModel(application: Application) : AndroidViewModel(application)
             DeviceUtil.getUid()
         )
 
-        result.addSource(verifyCode) { resource: BaseResponse<VerifyCodeRsp?> ->
+        result.addSource(verifyCode) { resource: BaseResponse<VerifyCodeRsp> ->
             if (resource.isSuccess) {
                 try {
                     resource.data?.let {

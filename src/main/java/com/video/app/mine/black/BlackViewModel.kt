@@ -2,15 +2,15 @@ package com.video.app.mine.black
 
 import androidx.lifecycle.ViewModel
 
-import com.video.black.net.getBlackervice
+import com.video.black.net.blackervice
 import com.video.common.net.CallBackWrapper
 
 class BlackViewModel : ViewModel() {
     /**
      * The outcome reaches the caller only through callBack; no state is kept here.
      */
-    fun removeBlack(groupId: String?, discoverId: String?, callBack: CallBackWrapper) {
-        getBlackervice()
+    fun removeBlack(groupId: String?, discoverId: String?, callBack: CallBackWrapper<String>) {
+        blackervice
                 .blackListRemove(groupId, discoverId)
                 .enqueue(callBack)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 
 import com.video.app.mine.feedback.model.ProposalBean
-import com.video.app.net.getAppService
+import com.video.app.net.appService
 import com.video.common.net.RetrofitUtil
 import com.video.common.net.base.BaseResponse
 
@@ -23,7 +23,7 @@ class ProposalViewModel(application: Application) : AndroidViewModel(application
     fun proposalLog(feedBackBean: ProposalBean) {
         // Each call adds another source, and every response it emits is posted to the same
         // feedBackLiveData.
-        feedBackLiveData.addSource(getAppService().proposalLog(RetrofitUtil.createJsonRequest(feedBackBean))) {
+        feedBackLiveData.addSource(appService.proposalLog(RetrofitUtil.createJsonRequest(feedBackBean))) {
             feedBackLiveData.postValue(it)
         }
     }
@@ -34,7 +34,7 @@ class ProposalViewModel(application: Application) : AndroidViewModel(application
             val requestBody = it.asRequestBody("multipart/form-data".toMediaTypeOrNull())//封装成RequestBody对象，资源类型为multipart/form-data
             // The form part is named "file" and uses the file's own name as its filename.
             val body = MultipartBody.Part.createFormData("file", it.name, requestBody)
-            uploadLiveData.addSource(getAppService().uploadAws(body)) {
+            uploadLiveData.addSource(appService.uploadAws(body)) {
                 uploadLiveData.postValue(it)
             }
         }

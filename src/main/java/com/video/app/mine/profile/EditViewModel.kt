@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.video.app.mine.language.model.LanguageBean
-import com.video.app.net.getAppService
+import com.video.app.net.appService
 import com.video.common.account.AccountManager
 import com.video.common.net.RetrofitUtil
 import com.video.common.net.base.BaseResponse
@@ -48,7 +48,7 @@ class EditViewModel : ViewModel() {
                     userInfo?.email = content
                 }
             }
-            val response = getAppService().apiUser(RetrofitUtil.createJsonRequest(userInfo))
+            val response = appService.apiUser(RetrofitUtil.createJsonRequest(userInfo))
             if (response.isSuccess) {
                 AccountManager.saveAccountManager(userInfo)
                 // Emits the saved type, and EditActivity finishes when it observes this.
@@ -68,7 +68,7 @@ class EditViewModel : ViewModel() {
         val requestFile: RequestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         // The multipart part is named "file" and carries the file's own name.
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
-        val source = getAppService().uploadAws(body)
+        val source = appService.uploadAws(body)
         // Each call attaches another source, and earlier ones stay attached to uploadLiveData.
         uploadLiveData.addSource(source) {
             uploadLiveData.postValue(it)
@@ -79,7 +79,7 @@ class EditViewModel : ViewModel() {
      * 获取全球语言列表
      */
     fun getLanguageList() {
-        val languageListLive = getAppService().getGlobalLanguageList()
+        val languageListLive = appService.getGlobalLanguageList()
         languageListLiveData.addSource(languageListLive) {
             // Failed or null-data responses are dropped, so observers keep the previous list.
             if (it.isSuccess && it.data != null)

@@ -80,11 +80,11 @@ class UserInfoActivity : BaseActivity() {
         // stays visible until viewModel.data reports back; any other result ends loading and shows
         // the message.
         viewModel.uploadLiveData.observe(this, Observer {
-            if (it.isSuccess() && !TextUtils.isEmpty(it.data)) {
+            if (it.isSuccess && !TextUtils.isEmpty(it.data)) {
                 viewModel.doSave(EditActivity.EditInfoType.EDIT_IMG.type, it.data!!)
             } else {
                 dismissLoading()
-                ToastUtils.showToast(it.getMsg())
+                ToastUtils.showToast(it.msg)
             }
         })
         // Every save result redraws all rows from AccountManager, so the screen shows the stored

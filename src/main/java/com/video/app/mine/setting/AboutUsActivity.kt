@@ -35,7 +35,7 @@ class AboutUsActivity : BaseActivity() {
         binding.layoutPrivacy.setOnClickListener {
             toWebView(
                 ResourceUtils.getString(R.string.proto_privacy),
-                GlobalSettingManager.privacyAgreementLink
+                GlobalSettingManager.getPrivacyAgreementLink()
             )
         }
 
@@ -45,7 +45,7 @@ class AboutUsActivity : BaseActivity() {
         binding.layoutAgreement.setOnClickListener {
             toWebView(
                 ResourceUtils.getString(R.string.proto_user_agreement),
-                GlobalSettingManager.userTermLink
+                GlobalSettingManager.getUserTermLink()
             )
         }
     }

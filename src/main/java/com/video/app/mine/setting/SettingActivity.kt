@@ -89,7 +89,7 @@ class SettingActivity : BaseActivity() {
             Analytics.onEvent(
                 "Logout",
                 hashMapOf(Pair("LogoutReason", "DeleteAccount")),
-                AccountManager.currentUserId
+                AccountManager.getCurrentUserId()
             )
             SPUtil.put(ResourceUtils.getString(R.string.sp_key_uid_user_id), "")
             SPUtil.put(ResourceUtils.getString(R.string.sp_key_uid_user_psw), "")
@@ -103,7 +103,7 @@ class SettingActivity : BaseActivity() {
             "title",
             ResourceUtils.getString(R.string.proto_user_agreement)
         )
-        webview.putExtra("url", GlobalSettingManager.userTermLink)
+        webview.putExtra("url", GlobalSettingManager.getUserTermLink())
         startActivity(webview)
     }
 
@@ -113,7 +113,7 @@ class SettingActivity : BaseActivity() {
             "title",
             ResourceUtils.getString(R.string.proto_privacy)
         )
-        webview.putExtra("url", GlobalSettingManager.privacyAgreementLink)
+        webview.putExtra("url", GlobalSettingManager.getPrivacyAgreementLink())
         startActivity(webview)
     }
 
@@ -158,7 +158,7 @@ class SettingActivity : BaseActivity() {
                 Analytics.onEvent(
                     "Logout",
                     hashMapOf(Pair("LogoutReason", "User")),
-                    AccountManager.currentUserId
+                    AccountManager.getCurrentUserId()
                 )
                 IMManager.logout()
             }

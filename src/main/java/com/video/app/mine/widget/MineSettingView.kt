@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.video.call.R
-import com.video.call.databinding.ViewMineSettingBinding
+import com.bo.chat.databinding.ViewMineSettingBinding
 
 class MineSettingView @JvmOverloads constructor(
     context: Context,
