@@ -23,7 +23,7 @@ class BindingShowActivity : BaseActivity() {
         setContentView(binding.root)
         binding.root.fitsSystemWindows = false
         binding.layoutTitle.title = ResourceUtils.getString(R.string.title_account_binding)
-        binding.layoutTitle.setOnClickListener(object : CommonTitleBar.OnClickListener() {
+        binding.layoutTitle.setOnClickListener(object : CommonTitleBar.OnClickListener {
             override fun onBack() {
                 finish()
             }
