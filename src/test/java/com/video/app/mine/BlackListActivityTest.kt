@@ -30,12 +30,12 @@ class BlackListActivityTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
         assertEquals(2, list.childCount)
         val first = list.getChildAt(0)
-        val name = first.findViewById<TextView>(R.id.tvNickName).text.toString()
+        val name = first.findViewById<TextView>(R.id.tvNickName)!!.text.toString()
 
-        first.findViewById<View>(R.id.tvRemove).performClick()
+        first.findViewById<View>(R.id.tvRemove)!!.performClick()
         awaitUi { list.adapter?.itemCount == 1 }
         assertEquals(1, blockedOnServer())
         list.measure(0, 0); list.layout(0, 0, 1080, 2000)
-        assert(list.getChildAt(0).findViewById<TextView>(R.id.tvNickName).text.toString() != name)
+        assert(list.getChildAt(0).findViewById<TextView>(R.id.tvNickName)!!.text.toString() != name)
     }
 }

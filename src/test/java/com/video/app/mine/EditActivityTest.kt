@@ -48,7 +48,7 @@ class EditActivityTest {
     fun emptyNicknameIsRefusedWithTheHint() {
         val before = serverUser()["nickname"].asString
         val activity = open(EditActivity.EditInfoType.EDIT_NAME, "Your nickname", "")
-        awaitUi { false }
+        idleUi()
         assertEquals("Your nickname", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertEquals(before, serverUser()["nickname"].asString)
@@ -57,7 +57,7 @@ class EditActivityTest {
     @Test
     fun badEmailIsRefusedAndAGoodOneSaved() {
         val bad = open(EditActivity.EditInfoType.EDIT_EMAIL, "Your email", "not-an-email")
-        awaitUi { false }
+        idleUi()
         assertEquals(ResourceUtils.getString(R.string.tips_edit_correct_email), ShadowToast.getTextOfLatestToast())
         assertFalse(bad.isFinishing)
         assertEquals("", serverUser()["email"].asString)

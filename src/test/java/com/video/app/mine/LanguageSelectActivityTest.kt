@@ -26,10 +26,10 @@ class LanguageSelectActivityTest {
         awaitUi { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
 
-        val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvLanguage).text.toString() }
+        val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvLanguage)!!.text.toString() }
         assertTrue(names.toString(), names.containsAll(listOf("English", "French", "Hindi")))
         val french = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvLanguage).text == "French" }
+            .first { it.findViewById<TextView>(R.id.tvLanguage)!!.text == "French" }
         french.performClick()
         activity.binding.layoutTitle.binding.tvRight.performClick()
 

@@ -49,3 +49,6 @@ fun awaitUi(done: () -> Boolean) {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Lets the main looper run what is queued. */
+fun idleUi() = shadowOf(Looper.getMainLooper()).idle()

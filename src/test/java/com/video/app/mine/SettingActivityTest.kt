@@ -37,12 +37,12 @@ class SettingActivityTest {
     }
 
     private fun row(id: Int) = activity.findViewById<View>(id)!!
-    private fun detail(id: Int) = row(id).findViewById<TextView>(R.id.tvDetail).text.toString()
+    private fun detail(id: Int) = row(id).findViewById<TextView>(R.id.tvDetail)!!.text.toString()
 
     private fun confirm() {
         awaitUi { activity.supportFragmentManager.fragments.any { it is BaseBottomConfirmDialog } }
         activity.supportFragmentManager.fragments.filterIsInstance<BaseBottomConfirmDialog>().first()
-            .requireView().findViewById<View>(com.video.common.R.id.tvConfirm).performClick()
+            .requireView().findViewById<View>(com.video.common.R.id.tvConfirm)!!.performClick()
     }
 
     @Test

@@ -27,7 +27,7 @@ class UserInfoActivityTest {
         loginNewUser()
     }
 
-    private fun detail(row: View) = row.findViewById<TextView>(R.id.tvDetail).text.toString()
+    private fun detail(row: View) = row.findViewById<TextView>(R.id.tvDetail)!!.text.toString()
 
     @Test
     fun pickedAvatarIsUploadedAndBecomesTheProfileImage() {
@@ -50,7 +50,7 @@ class UserInfoActivityTest {
         genderRow.performClick()
         awaitUi { activity.supportFragmentManager.fragments.any { it is GenderDialog } }
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<GenderDialog>().first()
-        dialog.requireView().findViewById<View>(R.id.tvFemale).performClick()
+        dialog.requireView().findViewById<View>(R.id.tvFemale)!!.performClick()
 
         awaitUi { serverUser()["gender"].asString == "f" }
         assertEquals("f", serverUser()["gender"].asString)
