@@ -107,7 +107,7 @@ class MineFragment : BaseFragment() {
 
         // Bound to viewLifecycleOwner, so updates stop once this view is destroyed. The count is
         // formatted by fmtMicrometer before insertion into the string.
-        OrderStatusLiveData.gemsLiveData?.observe(viewLifecycleOwner, Observer {
+        OrderStatusLiveData.getGemsLiveData()?.observe(viewLifecycleOwner, Observer {
             binding.tvMyGem.text =
                 ResourceUtils.getString(
                     R.string.field_my_gems,
@@ -120,7 +120,7 @@ class MineFragment : BaseFragment() {
         // renders. This observer is tied to the activity's lifecycle, not the view's. If
         // gemsLiveData is null, neither the relay nor the display runs.
         viewModel.moneyLivedata.observe(requireActivity(), Observer {
-            OrderStatusLiveData.gemsLiveData?.postValue(it)
+            OrderStatusLiveData.getGemsLiveData()?.postValue(it)
 
         })
         binding.layoutProfile.setOnClickListener {
