@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.video.common.account.AccountManager
 import com.video.common.account.model.User
+import com.video.common.utils.AppUtils
 import com.video.common.setting.AppTypeManager
 import com.video.stubserver.StubServer
 import okhttp3.MediaType.Companion.toMediaType
@@ -29,6 +30,7 @@ fun serverCall(method: String, path: String, token: String?, json: String? = nul
 
 /** A new quick-start account, logged in the way the login screen leaves it (user and token saved). */
 fun loginNewUser(): User {
+    AppUtils.getContext() // this test's Application: its activities are tracked from here on
     val data = serverCall("POST", "api/loginV2", null, "{}")["data"]
     val user = Gson().fromJson(data, User::class.java)
     AccountManager.saveAccountManager(user)

@@ -91,7 +91,7 @@ class BlackListActivity : BaseActivity() {
                 skeleton?.show(1)
             } else {
                 skeleton?.hide()
-                mAdapter?.setItems(blackListEntity)
+                mAdapter?.items = blackListEntity
                 mAdapter?.notifyDataSetChanged()
             }
         }
