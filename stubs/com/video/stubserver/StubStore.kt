@@ -57,7 +57,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     }
 
     private val seed: JsonObject = JsonParser.parseString(seedText).asJsonObject
-    private val config: JsonObject = seed["config"].asJsonObject
+    /** The seed's config; tests may change it (e.g. the audit flag of config.global, or drop config.sdk). */
+    val config: JsonObject = seed["config"].asJsonObject
     private val robots = LinkedHashMap<String, Robot>().apply {
         seed["robots"].asJsonArray.forEach { val r = Robot(it.asJsonObject); put(r.id, r) }
     }
@@ -406,6 +407,9 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     /** Test view of an account's gems. */
     fun gems(uid: String): Int = synchronized(this) { accounts[uid]?.gems ?: 0 }
 
+    /** Test view of what an account stored besides its profile (e.g. "pushToken"). */
+    fun extra(uid: String, key: String): String? = synchronized(this) { accounts[uid]?.extra?.get(key) }
+
     // ------------------------------------------------------------------ robots and lists
 
     private fun busyRobots(): Set<String> = calls.values.filter { !it.ended && it.answeredAt != 0L }.map { it.robotId }.toSet()
@@ -435,11 +439,13 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
         "introduction" to r.s("introduction"), "imgList" to imgList(r), "distance" to r.s("distance"),
         "robotType" to r.s("robotType"), "country" to r.s("country"), "countryUrl" to r.s("countryUrl"))
 
-    /** Nearby cards: page `index` (from 1) of 10 robots, less those already liked or passed. */
+    /**
+     * Nearby cards are a deck the user uses up: each request (index counts them from 1) deals the
+     * next 10 robots not yet liked or passed, so a new deck follows once the last one is swiped.
+     */
     private fun nearby(req: StubRequest): StubReply {
         val a = me(req)
-        val list = page(visible(a), (req.qInt("index", 1).coerceAtLeast(1) - 1) * 10, 10)
-        return ok(list.map { it as Robot }.filter { it.id !in a.likes }.map { card(it) })
+        return ok(visible(a).filter { it.id !in a.likes }.take(10).map { card(it) })
     }
 
     private fun recommend(req: StubRequest): StubReply {
