@@ -587,6 +587,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
                     c.answeredAt = System.currentTimeMillis()
                     c.isCall = 2
                     charge(a, c, 1)
+                    // the host's phone enters the call's RTC channel
+                    io.agora.rtc2.RtcChannels.joinRemote(c.channel, r.id.toIntOrNull() ?: 0)
                 } else {
                     c.isCall = 4
                     c.endedAt = System.currentTimeMillis()
@@ -620,6 +622,7 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
         charge(a, c, startedMinutes(c, now - 1))
         c.endedAt = now
         c.isCall = isCall
+        if (c.answeredAt != 0L) io.agora.rtc2.RtcChannels.leaveRemote(c.channel, c.robotId.toIntOrNull() ?: 0)
         if (push) queuePush(c.userId, c.groupId, "CallVideoMsg", callMsg(c))
     }
 
@@ -665,7 +668,7 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
         val others = visible(a).filter { it.id != r.id && status(it) == "online" }.take(6).map {
             linkedMapOf("age" to it.o["age"]?.asInt, "nickname" to it.s("nickname"), "profileImg" to it.s("profileImg"),
                 "robotId" to it.id, "status" to status(it), "robotType" to it.s("robotType")) }
-        return ok(mapOf("busyNowReason" to if (status(r) == "online") 0 else 1, "robotList" to others))
+        return ok(mapOf("busyNowReason" to when (status(r)) { "online" -> 0; "busy" -> 2; else -> 1 }, "robotList" to others))
     }
 
     fun serverCall(userId: String, robotId: String) {
