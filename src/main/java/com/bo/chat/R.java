@@ -4151,6 +4151,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int billing_license_key = 0x7f121400;
       /**
        * Worked example of the layout. 0x7f120000 splits into package 0x7f, type 0x12 and entry 0x0000,
        * so this field is entry 0 of the string type. Each later field is this base plus its entry

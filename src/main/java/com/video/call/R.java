@@ -344,6 +344,10 @@ public final class R {
      * drawable" next to these fields.
      */
     public static final class drawable {
+        public static int main_tab_like_select = 0x7f08026f;
+        public static int main_tab_like_unselect = 0x7f080270;
+        public static int main_tab_nearby_card_select = 0x7f080275;
+        public static int main_tab_nearby_card_unselect = 0x7f080276;
       /**
        * Each value packs three fields as 0xPPTTEEEE: package byte, type byte, entry index. For
        * 0x7f080028 that is package 0x7f, type 0x08 and entry 0x0028, which is 40. Every field in this
@@ -4749,6 +4753,7 @@ public final class R {
      * these fields changes what every later reader sees.
      */
     public static final class string {
+        public static int tab_home = 0x7f121401;
       /**
        * Entry index 0x0000, the lowest in the class. In decimal this is 127 * 16777216 + 18 * 65536 =
        * 2131886080. The high byte 0x7f is below 0x80, so every id here is a positive int.
