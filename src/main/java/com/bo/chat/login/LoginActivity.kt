@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.jakewharton.rxbinding3.view.clicks
 import com.therouter.TheRouter
 import com.video.analysis.server.Analytics
-import com.video.app.net.getAppService
+import com.video.app.net.appService
 import com.video.app.splash.TabListManager
 import com.video.common.base.BaseActivity
 import com.video.common.net.base.BaseResponse
@@ -50,7 +50,7 @@ class LoginActivity : BaseActivity() {
         // result is missed.
         observe()
         binding.piView.visibility = View.GONE
-        val zfUrl: LiveData<BaseResponse<ArrayList<String>>> = getAppService().zfUrl
+        val zfUrl: LiveData<BaseResponse<ArrayList<String>>> = appService.getZfUrl()
         zfUrl.observe(this) {
             // A failed response or null data leaves any earlier list in place.
             if (it.isSuccess) {

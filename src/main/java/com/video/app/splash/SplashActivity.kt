@@ -107,7 +107,7 @@ class SplashActivity : BaseActivity() {
         SPUtil.put(ResourceUtils.getString(R.string.sp_key_user_open_date), System.currentTimeMillis())
         if (userOpenDate == 0L) {
             saveReferrer()
-            GlobalSettingManager.getGlobalSetting(object : ResultCallback<GlobalBean?>() {
+            GlobalSettingManager.getGlobalSetting(object : ResultCallback<GlobalBean?> {
                 override fun onSuccess(result: GlobalBean?) {
                     if (null == result) {
                         openFirstStartActivity()
@@ -135,7 +135,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun gotoApp() {
-        splashViewModel.autoLoginResult.observe(this) {
+        splashViewModel.getAutoLoginResult().observe(this) {
             if (it) {
                 TheRouter.build(AppTypeManager.mainPath).navigation()
             } else {

@@ -31,7 +31,7 @@ class MainViewModel : ViewModel() {
 
             val requestBody = RetrofitUtil.createJsonRequest(userInfo)
             val apiResult = appService.apiUser(requestBody)
-            if (apiResult.isSuccess()) {
+            if (apiResult.isSuccess) {
                 // The local account is saved only after the server accepts the update. A failed
                 // call leaves the stored copy unchanged.
                 AccountManager.saveAccountManager(userInfo)
@@ -49,7 +49,7 @@ class MainViewModel : ViewModel() {
             val data = it.data
             // Only a successful response with non-null data updates listData. Failures keep the
             // previous value.
-            if (it.isSuccess() && data != null) {
+            if (it.isSuccess && data != null) {
                 listData.value = data
             }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
-import com.video.app.net.getAppService
+import com.video.app.net.appService
 import com.video.app.splash.model.FixedConfigBean
 import com.video.app.splash.model.SdkInfoBean
 import com.video.call.R
@@ -51,7 +51,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     fun getAppKey() {
         // Each call adds a new request as a source; the response is forwarded unchanged.
         appKeyLiveData.addSource(
-            getAppService().getAppKeyInfo(
+            appService.getAppKeyInfo(
                 CommonUtil.getVersionName(),
                 AppUtils.getContext().packageName
             )
@@ -65,8 +65,8 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
         // Three failures at most; retryCount is never reset, so afterwards calls do nothing and no
         // value is posted.
         if (retryCount < 3) {
-            appFixedConfigLiveData.addSource(getAppService().getFixedConfig()) {
-                if (it.isSuccess() && it.data != null) {
+            appFixedConfigLiveData.addSource(appService.getFixedConfig()) {
+                if (it.isSuccess && it.data != null) {
                     // Stored before posting so observers can read them from SPUtil.
                     SPUtil.put(ResourceUtils.getString(R.string.sp_key_region), it.data?.region)
                     SPUtil.put(
@@ -90,12 +90,12 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
     fun getTabList() {
         if (retryTabCount < 3) {
             listData.addSource(
-                getAppService().getIndexTab(
+                appService.getIndexTab(
                     AccountManager.getCurrentUserId(),
                     CommonUtil.getVersionName()
                 )
             ) {
-                if (it.isSuccess() && it.data != null) {
+                if (it.isSuccess && it.data != null) {
                     // setValue is fine here: MediatorLiveData runs source callbacks on the main
                     // thread.
                     listData.value = it.data!!
