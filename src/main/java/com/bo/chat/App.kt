@@ -23,7 +23,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        AppUtils.init(this)
+        AppUtils.getContext() // starts the activity tracking
         TheRouter.init(this)
         registerRoutes()
         // This app shows the match (nearby cards) and like (following) pages as main tabs.

@@ -111,7 +111,7 @@ class LoginActivity : BaseActivity() {
         binding.tvProtoAgreement.setOnClickListener {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
                 putExtra("title", ResourceUtils.getString(R.string.proto_user_agreement))
-                putExtra("url", GlobalSettingManager.userTermLink)
+                putExtra("url", GlobalSettingManager.getUserTermLink())
             })
         }
 
@@ -119,7 +119,7 @@ class LoginActivity : BaseActivity() {
         binding.tvProtoPrivacy.setOnClickListener {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
                 putExtra("title", ResourceUtils.getString(R.string.proto_privacy))
-                putExtra("url", GlobalSettingManager.privacyAgreementLink)
+                putExtra("url", GlobalSettingManager.getPrivacyAgreementLink())
             })
         }
     }
@@ -151,7 +151,7 @@ class LoginActivity : BaseActivity() {
         // opens. finish() then removes login from the back stack.
         viewModel?.listData?.observe(this) { list ->
             TabListManager.setTabList(list!!)
-            TheRouter.build(AppTypeManager.getMainPath()).navigation()
+            TheRouter.build(AppTypeManager.mainPath).navigation()
             finish()
         }
     }

@@ -15,7 +15,7 @@ class UrlHandlerActivity : BaseActivity() {
         // The main screen is opened only when this activity is the root of its task. Otherwise
         // finishing returns to the existing screens.
         if (isTaskRoot) {
-            TheRouter.build(AppTypeManager.getMainPath()).navigation()
+            TheRouter.build(AppTypeManager.mainPath).navigation()
         }
         finish()
     }

@@ -26,7 +26,7 @@ class FirstStartActivity : BaseActivity() {
     }
 
     private fun initView() {
-        val url = GlobalSettingManager.privacyAgreementLink
+        val url = GlobalSettingManager.getPrivacyAgreementLink()
         binding.root.fitsSystemWindows = false
         binding.layoutTitle.setTitle("Permissions")
         binding.layoutTitle.hideBack()

@@ -15,7 +15,7 @@ class LoginBean(
     var user: String = "",
     var password: String = "",
     var userType: String = "user",
-    val deviceId: String = DeviceUtil.uid,
+    val deviceId: String = DeviceUtil.getUid(),
     val source: String = SPUtil.getString(ResourceUtils.getString(R.string.sp_key_referrer_url),""),
     val packageName: String = AppUtils.getContext().packageName,
     val versionCode: String = CommonUtil.getVersionName(),
