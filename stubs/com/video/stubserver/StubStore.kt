@@ -57,7 +57,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     }
 
     private val seed: JsonObject = JsonParser.parseString(seedText).asJsonObject
-    private val config: JsonObject = seed["config"].asJsonObject
+    /** The seed's config; tests may change it (e.g. the audit flag of config.global, or drop config.sdk). */
+    val config: JsonObject = seed["config"].asJsonObject
     private val robots = LinkedHashMap<String, Robot>().apply {
         seed["robots"].asJsonArray.forEach { val r = Robot(it.asJsonObject); put(r.id, r) }
     }
@@ -405,6 +406,9 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
 
     /** Test view of an account's gems. */
     fun gems(uid: String): Int = synchronized(this) { accounts[uid]?.gems ?: 0 }
+
+    /** Test view of what an account stored besides its profile (e.g. "pushToken"). */
+    fun extra(uid: String, key: String): String? = synchronized(this) { accounts[uid]?.extra?.get(key) }
 
     // ------------------------------------------------------------------ robots and lists
 

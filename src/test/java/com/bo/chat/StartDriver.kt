@@ -1,12 +1,15 @@
 package com.bo.chat
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.video.common.setting.AppTypeManager
+import com.video.stubserver.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +21,33 @@ import java.time.Duration
  * stub server answers, follows each activity the app starts, and reads or saves what a screen shows.
  */
 object StartDriver {
+
+    /** The stub server of this test JVM, with the app pointed at it. */
+    fun server(): StubServer {
+        val server = StubServer.shared()
+        AppTypeManager.domain = server.baseUrl
+        return server
+    }
+
+    /** Starts the activity that an intent names (or that the manifest resolves it to). */
+    fun start(intent: Intent): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        if (intent.component == null) {
+            val info = app.packageManager.resolveActivity(intent, 0) ?: error("no activity for $intent")
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity. */
+    fun launch(): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("no launcher activity"))
+    }
 
     /** Runs the main looper (with [stepMs] of clock per round) until [done] holds; false after [timeoutMs]. */
     fun waitUntil(timeoutMs: Long = 10_000, stepMs: Long = 50, done: () -> Boolean): Boolean {
@@ -35,10 +65,7 @@ object StartDriver {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: android.content.Intent? = null
         waitUntil(timeoutMs) { intent = app.nextStartedActivity; intent != null }
-        val started = intent ?: return null
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(started.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, started).setup().get()
+        return start(intent ?: return null)
     }
 
     /** The texts of the visible text views of the screen, in layout order. */
