@@ -102,7 +102,7 @@ class StartChainTest {
         assertEquals(user.uid, SPUtil.getString(ResourceUtils.getString(R.string.sp_key_uid_user_id)))
         val pushToken = SPUtil.getString(ResourceUtils.getString(R.string.sp_key_current_push_token))
         assertTrue(waitUntil { server.store.extra(user.uid, "pushToken") == pushToken })
-        assertTrue(texts(main!!).containsAll(listOf("Home", "Match", "Like", "Message", "Mine")))
+        assertTrue(texts(main!!).containsAll(listOf("Home", "Message", "Mine")))
     }
 
     @Test

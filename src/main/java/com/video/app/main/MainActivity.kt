@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
-import com.therouter.TheRouter
 import com.video.app.dialog.FloatWindowDialog
 import com.video.app.dialog.MarketDialog
 import com.video.app.dialog.NotificationsDialog
@@ -71,8 +70,7 @@ class MainActivity : BaseActivity() {
         }
         add(R.string.tab_home, R.drawable.main_tab_home_select, R.drawable.main_tab_home_unselect, MainTabs.home)
         if (AppTypeManager.matchMainTab && tabList.contains(HomeTabType.NearbyCard.type)) {
-            add(R.string.tab_nearby_card, R.drawable.main_tab_nearby_card_select, R.drawable.main_tab_nearby_card_unselect,
-                TheRouter.build("/nearbycard/NearbyCardFragment").createFragment<Fragment>()?.let { { it } })
+            add(R.string.tab_nearby_card, R.drawable.main_tab_nearby_card_select, R.drawable.main_tab_nearby_card_unselect, MainTabs.match)
         }
         if (AppTypeManager.discoverMainTab && (tabList.contains(HomeTabType.Discover.type) || tabList.contains(HomeTabType.Discover6.type))) {
             add(R.string.tab_discover, R.drawable.main_tab_person_select, R.drawable.main_tab_person_unselect, MainTabs.discover)

@@ -1,6 +1,7 @@
 package com.video.app.main
 
 import androidx.fragment.app.Fragment
+import com.therouter.TheRouter
 
 /**
  * The pages of the main tabs; a null page leaves its tab out.
@@ -12,7 +13,11 @@ import androidx.fragment.app.Fragment
  *   mine = { com.bo.chat.mine.MineFragment() }
  */
 internal object MainTabs {
+    private const val MATCH = "/nearbycard/NearbyCardFragment"
     val home: (() -> Fragment)? = { Fragment() }
+    /** Nearby cards, by its route; left out while no fragment is registered there. */
+    val match: (() -> Fragment)?
+        get() = if (TheRouter.build(MATCH).createFragment<Fragment>() == null) null else { { TheRouter.build(MATCH).createFragment<Fragment>()!! } }
     val like: (() -> Fragment)? = null
     val discover: (() -> Fragment)? = null
     val msg: (() -> Fragment)? = { Fragment() }
