@@ -48,11 +48,11 @@ class AppRun {
             activity = when (activity) {
                 is MainActivity -> null
                 is FirstStartActivity -> {
-                    activity.findViewById<TextView>(com.video.call.R.id.tvConfirm).performClick(); StartDriver.next()
+                    activity.findViewById<TextView>(com.video.call.R.id.tvConfirm)!!.performClick(); StartDriver.next()
                 }
                 is LoginActivity -> {
-                    activity.findViewById<CheckBox>(R.id.btnCheckbox).isChecked = true
-                    activity.findViewById<TextView>(R.id.tvStart).performClick(); StartDriver.next()
+                    activity.findViewById<CheckBox>(R.id.btnCheckbox)!!.isChecked = true
+                    activity.findViewById<TextView>(R.id.tvStart)!!.performClick(); StartDriver.next()
                 }
                 else -> StartDriver.next()
             }

@@ -57,7 +57,7 @@ class StartChainTest {
         restore.add { synchronized(server.store) { global().addProperty("isAuditVersion", 0) } }
     }
 
-    private fun loginFrom(login: LoginActivity) = login.findViewById<TextView>(R.id.tvStart).performClick()
+    private fun loginFrom(login: LoginActivity) = login.findViewById<TextView>(R.id.tvStart)!!.performClick()
 
     @Test
     fun firstStartOfAnAuditVersionShowsThePrivacyPageThenLogin() {
@@ -66,18 +66,18 @@ class StartChainTest {
         val first = next()
         assertTrue(first is FirstStartActivity)
         assertTrue(texts(first!!).contains("Permissions"))
-        first.findViewById<TextView>(com.video.call.R.id.tvConfirm).performClick()
+        first.findViewById<TextView>(com.video.call.R.id.tvConfirm)!!.performClick()
         val login = next()
         assertTrue(login is LoginActivity)
         // An audit version leaves the agreement unticked.
-        assertFalse(login!!.findViewById<CheckBox>(R.id.btnCheckbox).isChecked)
+        assertFalse(login!!.findViewById<CheckBox>(R.id.btnCheckbox)!!.isChecked)
     }
 
     @Test
     fun loginIsRefusedUntilTheAgreementIsTicked() {
         auditVersion()
         launch()
-        next()!!.findViewById<TextView>(com.video.call.R.id.tvConfirm).performClick()
+        next()!!.findViewById<TextView>(com.video.call.R.id.tvConfirm)!!.performClick()
         val login = next() as LoginActivity
         loginFrom(login)
         waitUntil(1500) { false }
@@ -91,7 +91,7 @@ class StartChainTest {
     fun quickStartCreatesAnAccountConnectsImAndOpensMain() {
         launch()
         val login = next() as LoginActivity
-        assertTrue(login.findViewById<CheckBox>(R.id.btnCheckbox).isChecked)
+        assertTrue(login.findViewById<CheckBox>(R.id.btnCheckbox)!!.isChecked)
         loginFrom(login)
         val main = next()
         assertTrue(main is MainActivity)
