@@ -20,6 +20,8 @@ import com.video.im.IMManager
 import com.video.stubserver.StubServer
 import io.rong.imkit.IMCenter
 import io.rong.imlib.RongIMClient
+import io.rong.push.PushType
+import io.rong.push.RongPushClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,6 +93,8 @@ class StartChainTest {
     fun quickStartCreatesAnAccountConnectsImAndOpensMain() {
         launch()
         val login = next() as LoginActivity
+        // The push channel hands out its token before the user logs in.
+        RongPushClient.deliverToken(PushType.GOOGLE_FCM, "fcm-token-of-this-device")
         assertTrue(login.findViewById<CheckBox>(R.id.btnCheckbox)!!.isChecked)
         loginFrom(login)
         val main = next()
@@ -100,8 +104,7 @@ class StartChainTest {
         assertEquals(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED, IMManager.connectStatus)
         // The quick-start account is kept for the next login, and the push token reached the server.
         assertEquals(user.uid, SPUtil.getString(ResourceUtils.getString(R.string.sp_key_uid_user_id)))
-        val pushToken = SPUtil.getString(ResourceUtils.getString(R.string.sp_key_current_push_token))
-        assertTrue(waitUntil { server.store.extra(user.uid, "pushToken") == pushToken })
+        assertTrue(waitUntil { server.store.extra(user.uid, "pushToken") == "fcm-token-of-this-device" })
         assertTrue(texts(main!!).containsAll(listOf("Home", "Message", "Mine")))
     }
 
@@ -141,6 +144,6 @@ class StartChainTest {
         // Three more tries two seconds apart, then the app key of the build.
         assertTrue(next(20_000) is LoginActivity)
         assertEquals("", SPUtil.getString(ResourceUtils.getString(R.string.sp_key_rong_app_key)))
-        assertTrue(IMManager.isInit)
+        assertEquals(ResourceUtils.getString(R.string.rong_app_key), RongIMClient.getInstance().appKey)
     }
 }
