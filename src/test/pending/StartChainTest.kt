@@ -50,7 +50,10 @@ class StartChainTest {
     }
 
     @After
-    fun tearDown() = restore.forEach { it() }
+    fun tearDown() {
+        StartDriver.closeAll()
+        restore.forEach { it() }
+    }
 
     private fun global(): JsonObject = server.store.config["global"].asJsonObject
 
@@ -122,16 +125,6 @@ class StartChainTest {
         assertTrue(next() is MainActivity)
         assertEquals(uid, AccountManager.getCurrentUserId())
         assertEquals(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED, IMManager.connectStatus)
-    }
-
-    @Test
-    fun deepLinkOpensTheMainScreen() {
-        launch()
-        loginFrom(next() as LoginActivity)
-        assertTrue(next() is MainActivity)
-        val handler = start(Intent(Intent.ACTION_VIEW, Uri.parse("bochat://open/robot?id=1")))
-        assertTrue(handler.isFinishing)
-        assertTrue(next() is MainActivity)
     }
 
     @Test

@@ -1,12 +1,10 @@
 package com.bo.chat
 
 import android.app.Application
-import com.bo.chat.login.LoginActivity
 import com.therouter.TheRouter
 import com.video.analysis.server.Analytics
 import com.video.analysis.server.AppServerAnalytics
 import com.video.app.main.MainActivity
-import com.video.app.splash.SplashActivity
 import com.video.billing.BillingUtils
 import com.video.billing.ICallback
 import com.video.billing.OrderInfo
@@ -29,12 +27,7 @@ class App : Application() {
         // This app shows the match (nearby cards) and like (following) pages as main tabs.
         AppTypeManager.matchMainTab = true
         AppTypeManager.likeMainTab = true
-        Analytics.register(
-            AppServerAnalytics(
-                this,
-                mapOf(SplashActivity::class.java to "Splash", LoginActivity::class.java to "Login", MainActivity::class.java to "Main")
-            )
-        )
+        Analytics.register(AppServerAnalytics(this, null))
         PayBehavior.init(object : PayBehavior.IBuilder {
             override fun onCreatePayBehavior(): PayCallBack = object : PayCallBack {
                 override fun openPay(orderInfo: OrderInfo?, iCallback: ICallback?) {
@@ -45,10 +38,10 @@ class App : Application() {
     }
 
     private fun registerRoutes() {
-        TheRouter.addRoute("/splash/SplashActivity", SplashActivity::class.java)
         TheRouter.addRoute(AppTypeManager.mainPath, MainActivity::class.java)
-        TheRouter.addRoute("/login/LoginActivity", LoginActivity::class.java)
-        // ROUTES TO ADD AT MERGE (their classes are written by other helpers):
+        // ROUTES TO ADD AT MERGE (their classes wait for other areas or are written by other helpers):
+        // TheRouter.addRoute("/splash/SplashActivity", com.video.app.splash.SplashActivity::class.java)
+        // TheRouter.addRoute(BaseActivity.LOGIN_PATH, com.bo.chat.login.LoginActivity::class.java)
         // TheRouter.addRoute("/video/CallVideoActivity", com.video.call.video.CallVideoActivity::class.java)
         // TheRouter.addRoute("/server/CallServerActivity", com.video.call.server.CallServerActivity::class.java)
         // TheRouter.addRoute("/lucky/TurntableActivity", com.video.business.lucky.TurntableActivity::class.java)
@@ -57,6 +50,6 @@ class App : Application() {
         // TheRouter.addRoute("/robot/ZoneVideoActivity", com.video.business.zone.ZoneVideoActivity::class.java)
         // TheRouter.addRoute("/nearbycard/NearbyCardFragment", com.video.business.nearbycard.NearbyCardFragment::class.java)
         // TheRouter.addRoute("/friend/FriendFragment", com.video.business.friends.FriendFragment::class.java)
-        // TheRouter.addRoute("/conversation/ConversationSettingActivity", <the im helper's class>::class.java)
+        // TheRouter.addRoute("/conversation/ConversationSettingActivity", com.video.im.conversation.ConversationSettingActivity::class.java)
     }
 }

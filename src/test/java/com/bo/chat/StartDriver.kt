@@ -13,6 +13,7 @@ import com.video.stubserver.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -38,9 +39,19 @@ object StartDriver {
         }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        started.add(controller)
         shadowOf(Looper.getMainLooper()).idle()
-        return activity
+        return controller.get()
+    }
+
+    private val started = ArrayList<ActivityController<out Activity>>()
+
+    /** Destroys the activities a test started, so none of them observes what the next test does. */
+    fun closeAll() {
+        started.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        started.clear()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity. */
