@@ -68,7 +68,7 @@ class SplashActivity : BaseActivity() {
                 if (TextUtils.isEmpty(rongCloudAppKey).not() && TextUtils.isEmpty(agoraAppId).not()) {
                     SPUtil.put(ResourceUtils.getString(R.string.sp_key_rong_app_key), rongCloudAppKey!!)
                     SPUtil.put(ResourceUtils.getString(R.string.sp_key_agora_app_id), agoraAppId!!)
-                    if (!IMManager.isInit()) {
+                    if (!IMManager.isInit) {
                         // Rong
                         IMManager.init(
                             application, rongCloudAppKey

@@ -43,7 +43,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application) 
         if (IMManager.connectStatus == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED) {
             autoResult.postValue(true)
         } else {
-            autoResult.setSource(IMManager.autoLoginResult)
+            autoResult.setSource(IMManager.getAutoLoginResult())
         }
         return autoResult
     }
