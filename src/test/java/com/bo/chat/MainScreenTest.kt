@@ -15,6 +15,14 @@ import com.video.common.utils.ResourceUtils
 import androidx.viewpager2.widget.ViewPager2
 import com.flyco.tablayout.CommonTabLayout
 import org.junit.After
+import android.app.NotificationManager
+import android.view.View
+import com.video.app.dialog.MarketDialog
+import com.video.app.dialog.NotificationsDialog
+import com.video.common.utils.SPUtil
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -47,9 +55,31 @@ class MainScreenTest {
         assertTrue(StartDriver.texts(main!!).containsAll(listOf("Home", "Message", "Mine")))
     }
 
+    private fun openMain() = start(Intent(Intent.ACTION_MAIN).setClassName("com.bo.chat", MainActivity::class.java.name)) as MainActivity
+
+    @Test
+    fun mainAsksForNotificationsWhenOffAndForARatingOnceAfterTheFirstCall() {
+        val nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        shadowOf(nm).setNotificationsEnabled(false)
+        var main = openMain()
+        val ask = main.supportFragmentManager.findFragmentByTag("notifications") as NotificationsDialog
+        ask.dialog!!.findViewById<View>(R.id.ivClose)!!.performClick()
+        waitUntil(300) { false }
+        assertNull(main.supportFragmentManager.findFragmentByTag("notifications"))
+        StartDriver.closeAll()
+
+        shadowOf(nm).setNotificationsEnabled(true)
+        SPUtil.put(ResourceUtils.getString(R.string.sp_key_have_call), true)
+        main = openMain()
+        assertTrue(main.supportFragmentManager.findFragmentByTag("market") is MarketDialog)
+        StartDriver.closeAll()
+        main = openMain()
+        assertNull(main.supportFragmentManager.findFragmentByTag("market"))
+    }
+
     @Test
     fun aTabJumpSelectsItsTabAndRecommendGoesHome() {
-        val main = start(Intent(Intent.ACTION_MAIN).setClassName("com.bo.chat", MainActivity::class.java.name))
+        val main = openMain()
         val tabs = main.findViewById<CommonTabLayout>(R.id.layoutTab)!!
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
         TabJumpLiveData.tabJumpLiveData?.value = ResourceUtils.getString(R.string.tab_mine)
