@@ -116,7 +116,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
 
         initView()
         initViewModel()
-        BlockLiveData.liveData.observe(this) {
+        BlockLiveData.getLiveData().observe(this) {
             if (isFinishing) return@observe
             val black_2 = BlockLiveData.blackList_2
             // If the current target appears as a groupId in the second block list, its group
@@ -139,7 +139,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
                 }
             }
         }
-        IMManager.getMessageRouter().observe(this) {
+        IMManager.messageRouter.observe(this) {
             // Text, media and gift messages from other conversations raise a quick-reply dialog. A
             // gift in the current conversation is forwarded on EventBus for the gift display
             // instead.
@@ -744,7 +744,7 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
             if (mTargetId != null) {
                 // The group portrait comes from the locally cached group info. It is shown only
                 // when that cache holds a non-empty URI.
-                val groupInfoBean = GroupInfoManager.getGroupInfo(mTargetId)
+                val groupInfoBean = GroupInfoManager.INSTANCE.getGroupInfo(mTargetId)
                 if (groupInfoBean != null) {
                     val portraitUri = groupInfoBean.portraitUri
                     if (portraitUri != null) {
