@@ -108,7 +108,7 @@ class StartChainTest {
         // The quick-start account is kept for the next login, and the push token reached the server.
         assertEquals(user.uid, SPUtil.getString(ResourceUtils.getString(R.string.sp_key_uid_user_id)))
         assertTrue(waitUntil { server.store.extra(user.uid, "pushToken") == "fcm-token-of-this-device" })
-        assertTrue(texts(main!!).containsAll(listOf("Home", "Message", "Mine")))
+        assertTrue(texts(main!!).containsAll(listOf(com.video.call.R.string.tab_home, com.video.call.R.string.tab_message, com.video.call.R.string.tab_mine).map { ResourceUtils.getString(it) }))
     }
 
     @Test

@@ -52,7 +52,7 @@ class MainScreenTest {
         assertTrue(handler.isFinishing)
         val main = next()
         assertTrue(main is MainActivity)
-        assertTrue(StartDriver.texts(main!!).containsAll(listOf("Home", "Message", "Mine")))
+        assertTrue(StartDriver.texts(main!!).containsAll(listOf(R.string.tab_home, R.string.tab_message, R.string.tab_mine).map { ResourceUtils.getString(it) }))
     }
 
     private fun openMain() = start(Intent(Intent.ACTION_MAIN).setClassName("com.bo.chat", MainActivity::class.java.name)) as MainActivity
