@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.jakewharton.rxbinding3.view.clicks
 import com.therouter.TheRouter
 import com.video.analysis.server.Analytics
-import com.video.app.net.getAppService
+import com.video.app.net.appService
 import com.video.app.splash.TabListManager
 import com.video.common.base.BaseActivity
 import com.video.common.net.base.BaseResponse
@@ -50,7 +50,7 @@ class LoginActivity : BaseActivity() {
         // result is missed.
         observe()
         binding.piView.visibility = View.GONE
-        val zfUrl: LiveData<BaseResponse<ArrayList<String>>> = getAppService().zfUrl
+        val zfUrl: LiveData<BaseResponse<ArrayList<String>>> = appService.getZfUrl()
         zfUrl.observe(this) {
             // A failed response or null data leaves any earlier list in place.
             if (it.isSuccess) {
@@ -111,7 +111,7 @@ class LoginActivity : BaseActivity() {
         binding.tvProtoAgreement.setOnClickListener {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
                 putExtra("title", ResourceUtils.getString(R.string.proto_user_agreement))
-                putExtra("url", GlobalSettingManager.userTermLink)
+                putExtra("url", GlobalSettingManager.getUserTermLink())
             })
         }
 
@@ -119,7 +119,7 @@ class LoginActivity : BaseActivity() {
         binding.tvProtoPrivacy.setOnClickListener {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
                 putExtra("title", ResourceUtils.getString(R.string.proto_privacy))
-                putExtra("url", GlobalSettingManager.privacyAgreementLink)
+                putExtra("url", GlobalSettingManager.getPrivacyAgreementLink())
             })
         }
     }
@@ -151,7 +151,7 @@ class LoginActivity : BaseActivity() {
         // opens. finish() then removes login from the back stack.
         viewModel?.listData?.observe(this) { list ->
             TabListManager.setTabList(list!!)
-            TheRouter.build(AppTypeManager.getMainPath()).navigation()
+            TheRouter.build(AppTypeManager.mainPath).navigation()
             finish()
         }
     }
