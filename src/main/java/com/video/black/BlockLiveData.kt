@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.video.black.model.BlackDetailBean
 import com.video.black.model.ReportBlockReq
-import com.video.black.net.getBlackervice
+import com.video.black.net.blackervice
 import com.video.common.net.CallBackWrapper
 import com.video.common.net.ResultCallback
 import com.video.common.net.RetrofitUtil
@@ -14,13 +14,12 @@ import com.video.common.utils.ResourceUtils
 import com.video.library_im.R
 
 /**
- * A single enum constant gives one process-wide holder for the block list and its LiveData.
+ * A single object gives one process-wide holder for the block list and its LiveData.
  */
-enum class BlockLiveData {
-    INSTANCE;
+object BlockLiveData {
 
     private var mutableLiveData: MutableLiveData<ArrayList<BlackDetailBean>>? = null
-    var blackList = ArrayList<BlackDetailBean>()
+    var blackList_2 = ArrayList<BlackDetailBean>()
 
     /**
      * Created on the first call. Every later call returns the same instance, so observers and
@@ -34,7 +33,7 @@ enum class BlockLiveData {
     }
 
     fun addBlack(reportBlockReq: ReportBlockReq) {
-        getBlackervice().reportOrBlock(RetrofitUtil.createJsonRequest(reportBlockReq))
+        blackervice.reportOrBlock(RetrofitUtil.createJsonRequest(reportBlockReq))
             .enqueue(CallBackWrapper(object : ResultCallback<String> {
                 override fun onSuccess(result: String?) {
                     val toast = Toast.makeText(
@@ -60,21 +59,21 @@ enum class BlockLiveData {
     }
 
     fun getBlackList() {
-        getBlackervice().getBlackList()
+        blackervice.getBlackList()
             .enqueue(CallBackWrapper(object :
                 ResultCallback<ArrayList<BlackDetailBean>> {
                 override fun onSuccess(result: ArrayList<BlackDetailBean>?) {
-                    // A null body is stored as an empty list, so blackList never becomes null.
-                    blackList = result ?: ArrayList()
+                    // A null body is stored as an empty list, so blackList_2 never becomes null.
+                    blackList_2 = result ?: ArrayList()
                     // postValue may be called from any thread; observers receive the value on the
                     // main thread.
-                    getLiveData().postValue(blackList)
+                    getLiveData().postValue(blackList_2)
                 }
 
                 override fun onFail(errorCode: Int) {
                     // On failure the last known list is posted again, so observers still get a
                     // value. Before any success, that value is an empty list.
-                    getLiveData().postValue(blackList)
+                    getLiveData().postValue(blackList_2)
                 }
             }))
     }

@@ -37,7 +37,7 @@ class BlockUtil {
                 userModel?.apply {
                     // Selected problems are joined into one string with List.toString, e.g. two
                     // picks "a" and "b" give "[a, b]".
-                    BlockLiveData.INSTANCE.addBlack(
+                    BlockLiveData.addBlack(
                         ReportBlockReq(
                             BlockType.Report.type,
                             selectList.map { it.problem }.toString(),
@@ -63,7 +63,7 @@ class BlockUtil {
             override fun onConfirm() {
                 userModel?.apply {
                     // A block carries an empty content string; only reports send problem text.
-                    BlockLiveData.INSTANCE.addBlack(
+                    BlockLiveData.addBlack(
                         ReportBlockReq(
                             BlockType.Block.type,
                             "",

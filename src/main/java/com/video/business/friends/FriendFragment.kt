@@ -144,7 +144,7 @@ class FriendFragment : BaseFragment() {
         // 心跳刷新
         loveListHeart()
         // 监听黑名单数据
-        BlockLiveData.liveData.observe(viewLifecycleOwner) {
+        BlockLiveData.getLiveData().observe(viewLifecycleOwner) {
             if (isDetached) {
                 return@observe
             }

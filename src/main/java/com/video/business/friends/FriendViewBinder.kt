@@ -14,7 +14,7 @@ import com.therouter.TheRouter
 import com.video.analysis.PayFromType
 import com.video.business.dialog.CallOtherGirlDialog
 import com.video.business.friends.model.FriendBean
-import com.video.business.getBusinessService
+import com.video.business.businessService
 import com.video.common.base.BaseActivity
 import com.video.common.constant.model.AnchorStatusType
 import com.video.common.recyclerview.BindingViewHolder
@@ -123,7 +123,7 @@ class FriendViewBinder : ItemViewBinder<FriendBean, BindingViewHolder<ItemFriend
                     // Loading is shown before the status request and dismissed on every result,
                     // success or not.
                     activity.showLoading()
-                    getBusinessService().getCallOnlineStatus(item.groupId, "user")
+                    businessService.getCallOnlineStatus(item.groupId, "user")
                         .observe(activity) {
                             activity.dismissLoading()
                             // A failed status request still opens the call. Only a successful,

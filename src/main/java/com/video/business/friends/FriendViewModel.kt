@@ -3,7 +3,7 @@ package com.video.business.friends
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import com.video.business.friends.model.FriendBean
-import com.video.business.getBusinessService
+import com.video.business.businessService
 import com.video.common.account.AccountManager
 
 class FriendViewModel : ViewModel() {
@@ -23,7 +23,7 @@ class FriendViewModel : ViewModel() {
         }
         lastRequestTime = System.currentTimeMillis()
         callHistoryData.addSource(
-            getBusinessService().getLoveList(
+            businessService.getLoveList(
                 AccountManager.getCurrentUserId(),
                 1,
                 200,

@@ -87,7 +87,7 @@ class NearbyCardFragment : BaseFragment() {
             }
         }
         //  获取拉黑的缓存信息
-        BlockLiveData.liveData.observe(viewLifecycleOwner) {
+        BlockLiveData.getLiveData().observe(viewLifecycleOwner) {
             // filter() is skipped while the fragment is detached.
             if (!isDetached) {
                 filter()

@@ -21,7 +21,7 @@ class NearbyCardViewModel : ViewModel() {
         }
 
         listData.addSource(businessService.getStrategyMatch(index)) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // The page advances only on success, but data is republished either way, so
                 // observers hear back after a failure too.
                 index += 1
@@ -35,7 +35,7 @@ class NearbyCardViewModel : ViewModel() {
 
     fun apiRobotIsLike(robotId: String, isLike: Int) {
         isLikeLiveData.addSource(businessService.getRobotIsLike(robotId, isLike)) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // On failure the value is left as it was, so observers get nothing.
                 isLikeLiveData.value = it.data
             }

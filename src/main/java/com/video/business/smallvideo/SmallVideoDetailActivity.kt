@@ -94,7 +94,7 @@ class SmallVideoDetailActivity : BaseActivity() {
         }
 
         // Closes the page when the shown video's id matches a discoverId in the block list.
-        BlockLiveData.liveData.observe(this) {
+        BlockLiveData.getLiveData().observe(this) {
             // Skips the check once the page is already closing.
             if (isFinishing) {
                 return@observe

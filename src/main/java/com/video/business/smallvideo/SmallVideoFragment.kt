@@ -114,7 +114,7 @@ class SmallVideoFragment : BaseFragment() {
         skeleton?.hide()
         // Removal works on the ViewModel's list itself, which the adapter also holds, so the
         // adapter sees the filtered result.
-        BlockLiveData.getBlackList_2().forEach {
+        BlockLiveData.blackList_2.forEach {
             viewModel.data.removeIf { data -> data.id == it.discoverId }
         }
         mAdapter?.setItems(viewModel.data)

@@ -3,7 +3,7 @@ package com.video.business.smallvideo
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import com.video.business.PageListRsp
-import com.video.business.getBusinessService
+import com.video.business.businessService
 import com.video.business.smallvideo.model.SmallVideoBean
 
 class SmallVideoViewModel : ViewModel() {
@@ -19,7 +19,7 @@ class SmallVideoViewModel : ViewModel() {
      */
     fun loadData(isRefresh: Boolean) {
         if (isRefresh) index = 1
-        listData.addSource(getBusinessService().getSmallVideoList(index, 10)) {
+        listData.addSource(businessService.getSmallVideoList(index, 10)) {
             if (it.isSuccess) {
                 // Only pages within the reported page count advance the index and are appended.
                 if (it.data != null && index <= it.data!!.pages) {

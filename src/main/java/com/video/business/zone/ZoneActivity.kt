@@ -242,7 +242,7 @@ class ZoneActivity : BaseActivity() {
                 }
             }
         })
-        BlockLiveData.liveData.observe(this) {
+        BlockLiveData.getLiveData().observe(this) {
 
             // Ignores updates once finishing, so finish() is not repeated.
             if (isFinishing) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.video.business.getBusinessService
+import com.video.business.businessService
 import com.video.business.model.JoinGroupReq
 import com.video.business.zone.model.ZoneBean
 import com.video.common.net.RetrofitUtil
@@ -34,11 +34,11 @@ class ZoneViewModel : ViewModel() {
             index = 1
         }
         listData.addSource(
-            getBusinessService().getRobotInfoList(
+            businessService.getRobotInfoList(
                 index, limit, robotId
             )
         ) {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // On load-more, an empty page posts an empty list, the same as a failed request.
                 if (it.data.isNullOrEmpty()) {
                     if (isRefresh) {
@@ -79,7 +79,7 @@ class ZoneViewModel : ViewModel() {
         // A null target does nothing, and failed join responses are not posted.
         targetID?.let {
             groupIdLiveData.addSource(
-                getBusinessService().iMGroupsJoin(
+                businessService.iMGroupsJoin(
                     RetrofitUtil.createJsonRequest(
                         JoinGroupReq(it)
                     )
@@ -94,7 +94,7 @@ class ZoneViewModel : ViewModel() {
 
     fun following(integer: Int?, robotId: String?) {
         // Every response is posted, failed ones included.
-        followingData.addSource(getBusinessService().getFollowing(integer, robotId)) {
+        followingData.addSource(businessService.getFollowing(integer, robotId)) {
             followingData.postValue(it)
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.video.business.PageListRsp
 import com.video.business.discover.model.DiscoverBean
-import com.video.business.getBusinessService
+import com.video.business.businessService
 
 class DiscoverViewModel : ViewModel() {
 
@@ -22,9 +22,9 @@ class DiscoverViewModel : ViewModel() {
             // A refresh restarts paging at page 1. Pages are requested 20 items at a time.
             index = 1
         }
-        val request = getBusinessService().getDiscoverList(index, 20)
+        val request = businessService.getDiscoverList(index, 20)
         listData.addSource(request) { response ->
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 // The page advances only on success, so a failed load asks for the same page
                 // again.
                 index++
