@@ -1,4 +1,4 @@
-package com.bo.chat.databinding;
+package com.video.library_business.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,19 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bo.chat.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.video.library_business.R;
 
 /**
- * Typed handles to the views of R.layout.fragment_recommend. Every field is non-null once bind
- * returns.
+ * Typed handles to the views of R.layout.fragment_follow. Every field is non-null once bind returns.
  */
-public final class FragmentRecommendBinding implements ViewBinding {
+public final class FragmentFollowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout layoutRecommend;
+  public final ConstraintLayout layoutFollowing;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -31,13 +30,15 @@ public final class FragmentRecommendBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvRecommend;
 
-  private FragmentRecommendBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout layoutRecommend, @NonNull SmartRefreshLayout refreshLayout,
-      @NonNull RecyclerView rvRecommend) {
+  @NonNull
+  public final RecyclerView rvStatus;
+
+  private FragmentFollowBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout layoutFollowing, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvRecommend, @NonNull RecyclerView rvStatus) {
     this.rootView = rootView;
-    this.layoutRecommend = layoutRecommend;
+    this.layoutFollowing = layoutFollowing;
     this.refreshLayout = refreshLayout;
     this.rvRecommend = rvRecommend;
+    this.rvStatus = rvStatus;
   }
 
   @Override
@@ -47,16 +48,14 @@ public final class FragmentRecommendBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflates without attaching, so parent only supplies layout params. addView below does the
-    // attaching, and it needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R.layout.fragment_recommend, parent, false);
+    View root = inflater.inflate(R.layout.fragment_follow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,12 +63,10 @@ public final class FragmentRecommendBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentRecommendBinding bind(@NonNull View rootView) {
+  public static FragmentFollowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      // The root itself serves as layoutRecommend, so it is not looked up. A root of another class
-      // fails here with ClassCastException.
-      ConstraintLayout layoutRecommend = (ConstraintLayout) rootView;
+      ConstraintLayout layoutFollowing = (ConstraintLayout) rootView;
 
       id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
@@ -83,10 +80,14 @@ public final class FragmentRecommendBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRecommendBinding((ConstraintLayout) rootView, layoutRecommend,
-          refreshLayout, rvRecommend);
+      id = R.id.rvStatus;
+      RecyclerView rvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (rvStatus == null) {
+        break missingId;
+      }
+
+      return new FragmentFollowBinding((ConstraintLayout) rootView, layoutFollowing, refreshLayout, rvRecommend, rvStatus);
     }
-    // id still holds the lookup that returned null, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
