@@ -16,18 +16,18 @@ class FollowViewModel : ViewModel() {
     var data = arrayListOf<FollowBean>()
 
     fun getStatusTab() {
-        launch({
+        launch {
             val response = businessService.getFollowingRobotStatusTab()
             // Tabs are published only when the call succeeds with data. Otherwise statusListData
             // keeps its previous value.
             if (response.isSuccess && response.data != null) {
                 statusListData.value = response.data!!
             }
-        })
+        }
     }
 
     fun loadData(paramContent: String?) {
-        launch({
+        launch {
             val response = businessService.getFollowingList(paramContent)
             // A failure or a null body leaves data as an empty list, never null.
             val temp = if (response.isSuccess) {
@@ -39,6 +39,6 @@ class FollowViewModel : ViewModel() {
             // The raw response is published even on failure, so observers can check isSuccess
             // themselves.
             listData.value = response
-        })
+        }
     }
 }
