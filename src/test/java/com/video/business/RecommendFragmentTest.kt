@@ -1,0 +1,77 @@
+package com.video.business
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.video.black.BlockLiveData
+import com.video.black.BlockType
+import com.video.black.model.ReportBlockReq
+import com.video.business.HomeTestSupport.waitUntil
+import com.video.business.recomand.RecommendFragment
+import com.video.business.zone.ZoneActivity
+import com.video.common.setting.AppTypeManager
+import com.video.library_business.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+
+@RunWith(RobolectricTestRunner::class)
+class RecommendFragmentTest {
+    @Before
+    fun setUp() {
+        HomeTestSupport.login()
+    }
+
+    private fun list(fragment: RecommendFragment): RecyclerView =
+        fragment.requireView().findViewById(R.id.rvRecommend)
+
+    private fun serverNames(): List<String> =
+        HomeTestSupport.call("GET", "strategy/recommendV2?index=1&limit=20")["data"].asJsonArray
+            .map { it.asJsonObject["nickname"].asString }
+
+    @Test
+    fun recommendedRobotsShowAndTheirRowOpensTheZoneAndQuickCallCalls() {
+        AppTypeManager.recommendedStaggered = false
+        val fragment = HomeTestSupport.host(RecommendFragment())
+        val rv = list(fragment)
+        waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(serverNames().size, rv.adapter!!.itemCount)
+        val row = rv.getChildAt(0)
+        assertTrue(textsOf(row).contains(serverNames()[0]))
+
+        row.findViewById<android.view.View>(R.id.layoutUserInfo).performClick()
+        val zone = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ZoneActivity::class.java.name, zone.component!!.className)
+        val robotId = zone.getStringExtra("ROBOT_ID")!!
+
+        row.findViewById<android.view.View>(R.id.ivQuickCall).performClick()
+        val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(call.component!!.className.endsWith("CallVideoActivity") || call.component!!.className.endsWith("CallScreen"))
+        assertEquals(robotId, call.getStringExtra("ROBOT_ID"))
+        assertTrue(call.getBooleanExtra("IS_SENDER", false))
+    }
+
+    @Test
+    fun aRobotBlockedElsewhereLeavesTheListAndStaggeredModeIsAGrid() {
+        AppTypeManager.recommendedStaggered = true
+        val fragment = HomeTestSupport.host(RecommendFragment())
+        val rv = list(fragment)
+        AppTypeManager.recommendedStaggered = false
+        assertTrue(rv.layoutManager is StaggeredGridLayoutManager)
+        waitUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        val before = rv.adapter!!.itemCount
+        val blocked = HomeTestSupport.call("GET", "strategy/recommendV2?index=1&limit=20")["data"].asJsonArray[0]
+            .asJsonObject["robotId"].asString
+
+        BlockLiveData.addBlack(ReportBlockReq(BlockType.Block.type, "", null, blocked, null))
+        waitUntil { rv.adapter!!.itemCount == before - 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(BlockLiveData.blackList_2.none { it.robotId == blocked })
+    }
+}

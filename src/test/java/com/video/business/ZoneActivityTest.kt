@@ -1,0 +1,79 @@
+package com.video.business
+
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.video.black.dialog.ReportMenuDialog
+import com.video.business.HomeTestSupport.waitUntil
+import com.video.business.zone.ZoneActivity
+import com.video.business.zone.ZoneVideoActivity
+import com.video.business.zone.model.ZoneBean
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
+import com.video.im.conversation.ConversationActivity
+import com.video.library_business.R
+import io.rong.imkit.utils.RouteUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ZoneActivityTest {
+    private lateinit var uid: String
+
+    @Before
+    fun setUp() {
+        uid = HomeTestSupport.login().uid
+    }
+
+    private fun open(robotId: String): ZoneActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ZoneActivity::class.java)
+            .putExtra("ROBOT_ID", robotId).putExtra("FROM_TYPE", "pay_success_pic1")
+        return Robolectric.buildActivity(ZoneActivity::class.java, intent).setup().get()
+    }
+
+    private fun followed() = HomeTestSupport.call("GET", "api/followingListV2")["data"].asJsonArray
+        .map { it.asJsonObject["robotId"].asString }
+
+    @Test
+    fun theAskedRobotComesFirstAndFollowMessageMoreWork() {
+        val activity = open("2003")
+        val pages = activity.findViewById<RecyclerView>(R.id.rvRobotZone)
+        waitUntil { pages.childCount > 0 }
+        val page = pages.getChildAt(0)
+        assertTrue(textsOf(page).contains("Chloe"))
+
+        page.findViewById<ImageView>(R.id.ivFollowingStatus).performClick()
+        waitUntil { followed() == listOf("2003") }
+
+        page.findViewById<View>(R.id.ivMessage).performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chat = shadowOf(activity).nextStartedActivity
+        assertEquals(ConversationActivity::class.java.name, chat.component!!.className)
+        assertEquals("g${uid}_2003", chat.getStringExtra(RouteUtils.TARGET_ID))
+
+        page.findViewById<View>(R.id.ivMore).performClick()
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ReportMenuDialog } }
+    }
+
+    @Test
+    fun theZoneVideoScreenPlaysTheRobotsVideoOverItsCover() {
+        val bean = com.google.gson.Gson().fromJson(
+            HomeTestSupport.call("GET", "api/robotInfoListV2?index=0&limit=1&robotId=2001")["data"].asJsonArray[0],
+            ZoneBean::class.java
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), ZoneVideoActivity::class.java)
+            .putExtra(ZoneVideoActivity.VIDEO_KEY, bean)
+        val activity = Robolectric.buildActivity(ZoneVideoActivity::class.java, intent).setup().get()
+        val player = activity.findViewById<GSYBaseVideoPlayer>(R.id.detailPlayer)
+        waitUntil { player.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
+        assertEquals(bean.smallVideoUrl, player.url)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.imageView).visibility)
+    }
+}
