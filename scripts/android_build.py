@@ -53,16 +53,7 @@ def unpack_aar(aar, classes_dir, res_root):
                         if member.endswith('/') or (member.startswith('META-INF/')
                                                     and not member.endswith('.kotlin_module')):
                             continue
-                        if member.endswith('.class'):
-                            data = jar.read(member)
-                            if b'android/support/' in data:
-                                data = jetify(data)
-                            out = os.path.join(classes_dir, member)
-                            os.makedirs(os.path.dirname(out), exist_ok=True)
-                            with open(out, 'wb') as f:
-                                f.write(data)
-                        else:
-                            jar.extract(member, classes_dir)
+                        jar.extract(member, classes_dir)
                 os.remove(tmp)
             elif entry.startswith('res/') and not entry.endswith('/'):
                 z.extract(entry, res_dir)
@@ -74,43 +65,6 @@ def unpack_aar(aar, classes_dir, res_root):
         drop_lstar(res)
         return package, res
     return package, None
-
-
-# Support-library names still in some served AARs (SmartRefreshLayout), as jetifier maps them.
-JETIFIER = [
-    (b'android/support/annotation/', b'androidx/annotation/'),
-    (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
-    (b'android/support/v4/view/', b'androidx/core/view/'),
-    (b'android/support/v4/content/', b'androidx/core/content/'),
-    (b'android/support/v4/widget/NestedScrollView', b'androidx/core/widget/NestedScrollView'),
-    (b'android/support/v4/app/', b'androidx/fragment/app/'),
-    (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView'),
-    (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
-    (b'android/support/design/widget/', b'com/google/android/material/appbar/'),
-]
-
-
-def jetify(data):
-    """A class file with the support-library names of its constant pool's Utf8 entries mapped to
-    AndroidX (what the Android build's jetifier does for such AARs)."""
-    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4,
-             18: 4, 19: 2, 20: 2}
-    count = int.from_bytes(data[8:10], 'big')
-    out, pos, i = bytearray(data[:10]), 10, 1
-    while i < count:
-        tag = data[pos]
-        if tag == 1:
-            length = int.from_bytes(data[pos + 1:pos + 3], 'big')
-            text = data[pos + 3:pos + 3 + length]
-            for old, new in JETIFIER:
-                text = text.replace(old, new)
-            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
-            pos += 3 + length
-        else:
-            out += data[pos:pos + 1 + sizes[tag]]
-            pos += 1 + sizes[tag]
-        i += 2 if tag in (5, 6) else 1
-    return bytes(out + data[pos:])
 
 
 def drop_lstar(res):
