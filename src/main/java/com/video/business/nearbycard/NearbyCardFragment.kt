@@ -93,7 +93,7 @@ class NearbyCardFragment : BaseFragment() {
                 filter()
             }
         }
-        viewModel.isLikeLiveData().observe(viewLifecycleOwner) {
+        viewModel.isLikeLiveData.observe(viewLifecycleOwner) {
 
         }
         skeleton = Skeleton.create(binding.layoutNearbyCard, object : SimpleStateView() {
@@ -121,7 +121,7 @@ class NearbyCardFragment : BaseFragment() {
                             container,
                             false
                         ).apply {
-                            findViewById<AppCompatTextView>(R.id.tvTryAgain).setOnClickListener {
+                            findViewById<AppCompatTextView>(R.id.tvTryAgain)?.setOnClickListener {
                                 TabJumpLiveData.homeTabJumpLiveData?.value =
                                     ResourceUtils.getString(R.string.tab_recommend)
                                 TabJumpLiveData.tabJumpLiveData?.value =

@@ -117,7 +117,7 @@ class SmallVideoFragment : BaseFragment() {
         BlockLiveData.blackList_2.forEach {
             viewModel.data.removeIf { data -> data.id == it.discoverId }
         }
-        mAdapter?.setItems(viewModel.data)
+        mAdapter?.items = viewModel.data
         mAdapter?.notifyDataSetChanged()
 
         // State 1 shows when nothing is left after filtering, even if the server returned items.

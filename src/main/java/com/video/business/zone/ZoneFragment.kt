@@ -272,7 +272,7 @@ class ZoneFragment : BaseFragment() {
                 }
             }
         }
-        mAdapter?.setItems(viewModel.data)
+        mAdapter?.items = viewModel.data
         mAdapter?.notifyDataSetChanged()
     }
 
@@ -335,7 +335,7 @@ class ZoneFragment : BaseFragment() {
             skeleton?.show( 2)
         else
             skeleton?.hide()
-        mAdapter?.setItems(viewModel.data)
+        mAdapter?.items = viewModel.data
         mAdapter?.notifyDataSetChanged()
     }
 }
