@@ -36,7 +36,7 @@ class HomeFragmentTest {
     }
 
     private fun shownPages(home: HomeFragment) =
-        home.childFragmentManager.fragments.map { it.javaClass }
+        home.requireActivity().supportFragmentManager.fragments.map { it.javaClass }
 
     @Test
     fun tabsFollowTheTabListAndAJumpReturnsToRecommend() {

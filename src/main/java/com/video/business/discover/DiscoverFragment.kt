@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.video.black.BlockLiveData
 import com.video.business.discover.adapter.DiscoverAdapter
 import com.video.business.discover.adapter.DiscoverHolder
@@ -76,9 +77,20 @@ class DiscoverFragment : BaseFragment() {
         if (!isResumed) return
         val recyclerView = binding.vpDiscover.getChildAt(0) as? RecyclerView ?: return
         val holder = recyclerView.findViewHolderForAdapterPosition(position) as? DiscoverHolder ?: return
-        holder.getPlayer()?.visibility = View.VISIBLE
-        holder.getPlayer()?.startPlayLogic()
+        val player = holder.getPlayer() ?: return
+        player.visibility = View.VISIBLE
+        // Coming back to the tab continues the paused video; a new page starts from the beginning.
+        if (player.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PAUSE) {
+            player.onVideoResume(false)
+        } else {
+            player.startPlayLogic()
+        }
         holder.setPlayUi()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.vpDiscover.post { play(binding.vpDiscover.currentItem) }
     }
 
     /**
