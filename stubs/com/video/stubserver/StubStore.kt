@@ -57,7 +57,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     }
 
     private val seed: JsonObject = JsonParser.parseString(seedText).asJsonObject
-    private val config: JsonObject = seed["config"].asJsonObject
+    /** The seed's config; tests may change it (e.g. the audit flag of config.global, or drop config.sdk). */
+    val config: JsonObject = seed["config"].asJsonObject
     private val robots = LinkedHashMap<String, Robot>().apply {
         seed["robots"].asJsonArray.forEach { val r = Robot(it.asJsonObject); put(r.id, r) }
     }
@@ -406,6 +407,9 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     /** Test view of an account's gems. */
     fun gems(uid: String): Int = synchronized(this) { accounts[uid]?.gems ?: 0 }
 
+    /** Test view of what an account stored besides its profile (e.g. "pushToken"). */
+    fun extra(uid: String, key: String): String? = synchronized(this) { accounts[uid]?.extra?.get(key) }
+
     // ------------------------------------------------------------------ robots and lists
 
     private fun busyRobots(): Set<String> = calls.values.filter { !it.ended && it.answeredAt != 0L }.map { it.robotId }.toSet()
@@ -435,26 +439,30 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
         "introduction" to r.s("introduction"), "imgList" to imgList(r), "distance" to r.s("distance"),
         "robotType" to r.s("robotType"), "country" to r.s("country"), "countryUrl" to r.s("countryUrl"))
 
-    /** Nearby cards: robots not yet liked or passed, 10 from index. */
+    /**
+     * Nearby cards are a deck the user uses up: each request (index counts them from 1) deals the
+     * next 10 robots not yet liked or passed, so a new deck follows once the last one is swiped.
+     */
     private fun nearby(req: StubRequest): StubReply {
         val a = me(req)
-        val list = visible(a).filter { it.id !in a.likes }.map { card(it) }
-        return ok(page(list, req.qInt("index", 0), 10))
+        return ok(visible(a).filter { it.id !in a.likes }.take(10).map { card(it) })
     }
 
     private fun recommend(req: StubRequest): StubReply {
         val a = me(req)
         val order = mapOf("online" to 0, "busy" to 1, "offline" to 2)
         val list = visible(a).sortedBy { order[status(it)] ?: 3 }.map { card(it) }
-        return ok(page(list, req.qInt("index", 0), req.qInt("limit", 10)))
+        val limit = req.qInt("limit", 10)
+        return ok(page(list, (req.qInt("index", 1).coerceAtLeast(1) - 1) * limit, limit))
     }
 
-    /** Zone pages: the asked robot first, then the others; index/limit page through them. */
+    /** Zone pages: the asked robot first, then the others; page `index` (from 1) of `limit`. */
     private fun robotInfoList(req: StubRequest): StubReply {
         val a = me(req)
         val first = req.q("robotId")?.let { robots[it] }?.takeIf { !isBlocked(a, it.id) }
         val list = (listOfNotNull(first) + visible(a).filter { it !== first }).map { zone(a, it) }
-        return ok(page(list, req.qInt("index", 0), req.qInt("limit", 10)))
+        val limit = req.qInt("limit", 10)
+        return ok(page(list, (req.qInt("index", 1).coerceAtLeast(1) - 1) * limit, limit))
     }
 
     private fun discover(req: StubRequest): StubReply {
