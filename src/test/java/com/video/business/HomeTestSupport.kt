@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
  * per process), a fresh quick-start account per test, and waiting for the app's async calls.
  */
 object HomeTestSupport {
-    val server: StubServer by lazy { StubServer.current ?: StubServer.start() }
+    val server: StubServer get() = StubServer.shared()
     private val http = OkHttpClient()
     var token: String? = null
         private set

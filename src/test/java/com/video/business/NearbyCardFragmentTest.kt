@@ -23,28 +23,31 @@ class NearbyCardFragmentTest {
         HomeTestSupport.login()
     }
 
-    private fun unseen() = HomeTestSupport.call("GET", "strategy/matchV2/robotListV2?index=0")["data"].asJsonArray.size()
+    private fun unseen() = HomeTestSupport.call("GET", "strategy/matchV2/robotListV2?index=1")["data"].asJsonArray.size()
 
     @Test
     fun likesAndNopesReachTheServerUntilTheDeckEndsThenTryAgainJumpsToRecommend() {
+        val robots = HomeTestSupport.call("GET", "strategy/recommendV2?index=0&limit=100")["data"].asJsonArray.size()
         val fragment = HomeTestSupport.host(NearbyCardFragment())
         val deck = fragment.requireView().findViewById<RecyclerView>(R.id.rvNearbyCard)
-        waitUntil { deck.childCount > 0 }
-        val cards = deck.adapter!!.itemCount
-        val before = unseen()
+        fun tryAgain(): View? = fragment.requireView().findViewById<View>(R.id.tvTryAgain)?.takeIf { it.isShown }
 
-        repeat(cards) { i ->
+        // each emptied deck asks for the next one, until no robot is left
+        var swiped = 0
+        while (swiped <= robots) {
+            waitUntil { tryAgain() != null || deck.findViewHolderForAdapterPosition(0) != null }
+            if (tryAgain() != null) break
             val top = deck.findViewHolderForAdapterPosition(0)!!.itemView
             // the first card is passed with nope, the others liked
-            top.findViewById<View>(if (i == 0) R.id.ivCancel else R.id.ivLike).performClick()
+            top.findViewById<View>(if (swiped == 0) R.id.ivCancel else R.id.ivLike).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            if (i < cards - 1) waitUntil { deck.adapter!!.itemCount == cards - i - 1 && deck.childCount > 0 }
+            swiped++
         }
-        waitUntil { unseen() == before - cards }
+        assertEquals(robots, swiped)
+        waitUntil { unseen() == 0 }
 
-        // the emptied deck asked for the next page; nothing is left, so the empty card offers recommend
-        waitUntil { fragment.requireView().findViewById<View>(R.id.tvTryAgain)?.isShown == true }
-        fragment.requireView().findViewById<View>(R.id.tvTryAgain).performClick()
+        // nothing is left, so the empty card offers the recommend tab
+        tryAgain()!!.performClick()
         assertEquals(
             RuntimeEnvironment.getApplication().getString(R.string.tab_recommend),
             TabJumpLiveData.homeTabJumpLiveData!!.value
