@@ -24,22 +24,22 @@ class DiscoverFragmentTest {
     @Test
     fun theShownVideoPlaysATapPausesAndResumesAndMoreOpensTheMenu() {
         val fragment = HomeTestSupport.host(DiscoverFragment())
-        val pager = fragment.requireView().findViewById<ViewPager2>(R.id.vpDiscover)
+        val pager = fragment.requireView().requireViewById<ViewPager2>(R.id.vpDiscover)
         val recycler = pager.getChildAt(0) as RecyclerView
         val total = HomeTestSupport.call("GET", "api/getDiscoverListV2?pageNum=1&pageSize=20")["data"].asJsonObject["total"].asInt
         waitUntil { recycler.childCount > 0 }
         assertEquals(total, pager.adapter!!.itemCount)
         val page = recycler.getChildAt(0)
-        val player = page.findViewById<GSYBaseVideoPlayer>(R.id.detailPlayer)
+        val player = page.requireViewById<GSYBaseVideoPlayer>(R.id.detailPlayer)
         waitUntil { player.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
 
-        page.findViewById<View>(R.id.layoutControl).performClick()
+        page.requireViewById<View>(R.id.layoutControl).performClick()
         assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_PAUSE, player.currentState)
-        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.ivPlay).visibility)
-        page.findViewById<View>(R.id.layoutControl).performClick()
+        assertEquals(View.VISIBLE, page.requireViewById<View>(R.id.ivPlay).visibility)
+        page.requireViewById<View>(R.id.layoutControl).performClick()
         waitUntil { player.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
 
-        page.findViewById<View>(R.id.btnMore).performClick()
+        page.requireViewById<View>(R.id.btnMore).performClick()
         waitUntil { fragment.requireActivity().supportFragmentManager.fragments.any { it is ReportMenuDialog } }
     }
 }

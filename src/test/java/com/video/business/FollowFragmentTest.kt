@@ -23,8 +23,8 @@ class FollowFragmentTest {
     @Test
     fun followedRobotsShowAndAStatusChipNarrowsTheList() {
         val fragment = HomeTestSupport.host(FollowFragment())
-        val chips = fragment.requireView().findViewById<RecyclerView>(R.id.rvStatus)
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvRecommend)
+        val chips = fragment.requireView().requireViewById<RecyclerView>(R.id.rvStatus)
+        val list = fragment.requireView().requireViewById<RecyclerView>(R.id.rvRecommend)
         waitUntil { chips.childCount == 4 && list.childCount == 2 }
         assertEquals(listOf("All", "Online", "Busy", "Offline"), (0 until 4).flatMap { textsOf(chips.getChildAt(it)) })
         val names = (0 until 2).flatMap { textsOf(list.getChildAt(it)) }

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.video.business.HomeTestSupport.waitUntil
 import com.video.business.dialog.CallOtherGirlDialog
 import com.video.business.friends.FriendFragment
-import com.video.im.conversation.ConversationActivity
 import com.video.library_business.R
 import io.rong.imkit.utils.RouteUtils
 import org.junit.Assert.assertEquals
@@ -43,7 +42,7 @@ class FriendFragmentTest {
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         callRobot("2001")
         val fragment = HomeTestSupport.host(FriendFragment())
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvLove)
+        val list = fragment.requireView().requireViewById<RecyclerView>(R.id.rvLove)
         waitUntil { list.childCount == 1 }
 
         // a second call (Bella answers after a moment, so she is busy) shows at the next minute's refresh
@@ -62,15 +61,15 @@ class FriendFragmentTest {
         val activity = fragment.requireActivity()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val chat = shadowOf(activity).nextStartedActivity
-        assertEquals(ConversationActivity::class.java.name, chat.component!!.className)
+        assertEquals(ChatScreen::class.java.name, chat.component!!.className)
         assertEquals("g${uid}_2001", chat.getStringExtra(RouteUtils.TARGET_ID))
 
-        alice.findViewById<View>(R.id.svgaQuickCall).performClick()
+        alice.requireViewById<View>(R.id.svgaQuickCall).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val call = shadowOf(activity).nextStartedActivity
         assertEquals("2001", call.getStringExtra("ROBOT_ID"))
 
-        bella.findViewById<View>(R.id.svgaQuickCall).performClick()
+        bella.requireViewById<View>(R.id.svgaQuickCall).performClick()
         waitUntil { activity.supportFragmentManager.fragments.any { it is CallOtherGirlDialog } }
     }
 }

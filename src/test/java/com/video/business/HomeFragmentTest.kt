@@ -36,29 +36,29 @@ class HomeFragmentTest {
     }
 
     private fun shownPages(home: HomeFragment) =
-        home.requireActivity().supportFragmentManager.fragments.map { it.javaClass }
+        home.requireActivity().supportFragmentManager.fragments
 
     @Test
     fun tabsFollowTheTabListAndAJumpReturnsToRecommend() {
         val home = home("recommend", "nearby", "following", "discover")
-        val tabs = home.requireView().findViewById<SlidingTabLayout>(R.id.layoutTab)
-        val pager = home.requireView().findViewById<ViewPager2>(R.id.viewPager)
+        val tabs = home.requireView().requireViewById<SlidingTabLayout>(R.id.layoutTab)
+        val pager = home.requireView().requireViewById<ViewPager2>(R.id.viewPager)
         assertEquals(listOf("Recommend", "Nearby", "Following", "Discover"), (0 until tabs.tabCount).map { tabs.getTitleView(it).text.toString() })
 
         tabs.currentTab = 2
-        waitUntil { FollowFragment::class.java in shownPages(home) }
+        waitUntil { shownPages(home).any { it is FollowFragment } }
         TabJumpLiveData.homeTabJumpLiveData!!.value = home.getString(R.string.tab_recommend)
         waitUntil { pager.currentItem == 0 }
-        assert(RecommendFragment::class.java in shownPages(home))
+        assert(shownPages(home).any { it is RecommendFragment })
     }
 
     @Test
     fun leavingTheVideoTabPausesItsVideo() {
         val home = home("recommend", "discover")
-        val tabs = home.requireView().findViewById<SlidingTabLayout>(R.id.layoutTab)
+        val tabs = home.requireView().requireViewById<SlidingTabLayout>(R.id.layoutTab)
 
         tabs.currentTab = 1
-        waitUntil { DiscoverFragment::class.java in shownPages(home) &&
+        waitUntil { shownPages(home).any { it is DiscoverFragment } &&
             GSYVideoManager.getCurrentPlayer()?.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
         val player = GSYVideoManager.getCurrentPlayer()!!
         tabs.currentTab = 0
@@ -68,11 +68,11 @@ class HomeFragmentTest {
     @Test
     fun recommend1IsTheZonePagerAndDiscover6TheSmallVideoGrid() {
         val home = home("recommend1", "discover6")
-        val tabs = home.requireView().findViewById<SlidingTabLayout>(R.id.layoutTab)
-        waitUntil { ZoneFragment::class.java in shownPages(home) }
+        val tabs = home.requireView().requireViewById<SlidingTabLayout>(R.id.layoutTab)
+        waitUntil { shownPages(home).any { it is ZoneFragment } }
         assertEquals(home.requireContext().getColor(R.color.tab_select_text_color_other), tabs.textSelectColor)
         tabs.currentTab = 1
-        waitUntil { SmallVideoFragment::class.java in shownPages(home) }
+        waitUntil { shownPages(home).any { it is SmallVideoFragment } }
         assertEquals(home.requireContext().getColor(R.color.tab_select_text_color), tabs.textSelectColor)
     }
 }

@@ -16,9 +16,9 @@ import com.video.business.zone.ZoneVideoActivity
 import com.video.common.account.AccountManager
 import com.video.common.account.model.User
 import com.video.common.base.BaseActivity
-import com.video.im.conversation.ConversationActivity
 import io.rong.imkit.utils.RouteUtils
 import com.video.common.setting.AppTypeManager
+import com.video.common.utils.AppUtils
 import com.video.stubserver.StubServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -40,15 +40,15 @@ object HomeTestSupport {
 
     /** Points the app at the stub server and logs a new account in, as the login screen does. */
     fun login(): User {
+        // activity tracking starts with this test's Application, before any screen is made
+        AppUtils.getContext()
         AppTypeManager.domain = server.baseUrl
         TheRouter.init(RuntimeEnvironment.getApplication())
         TheRouter.addRoute("/robot/ZoneActivity", ZoneActivity::class.java)
         TheRouter.addRoute("/robot/ZoneVideoActivity", ZoneVideoActivity::class.java)
-        // The call screen is helper call's; a stand-in page takes the route until it is there.
-        TheRouter.addRoute("/video/CallVideoActivity", runCatching {
-            Class.forName("com.video.call.video.CallVideoActivity")
-        }.getOrDefault(CallScreen::class.java))
-        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ConversationActivity::class.java)
+        // Pages that only have to be reached (each test class runs in its own JVM).
+        TheRouter.addRoute("/video/CallVideoActivity", CallScreen::class.java)
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatScreen::class.java)
         token = null
         val data = call("POST", "api/loginV2", """{"accountType":"uid","user":"","password":"","deviceId":"home"}""")["data"]
         val user = Gson().fromJson(data, User::class.java)
@@ -97,8 +97,11 @@ object HomeTestSupport {
 /** The app's screens are BaseActivity ones; the tabs are shown in one. */
 class HomeHostActivity : BaseActivity()
 
-/** Takes the call route in tests run before the call screen exists. */
+/** Takes the call route: the test checks that the call is asked for, not the call itself. */
 class CallScreen : Activity()
+
+/** Takes the conversation route of the IM stand-in. */
+class ChatScreen : Activity()
 
 /** Texts of the shown TextViews under [view]. */
 fun textsOf(view: View): List<String> {

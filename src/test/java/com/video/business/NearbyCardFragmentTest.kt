@@ -29,17 +29,17 @@ class NearbyCardFragmentTest {
     fun likesAndNopesReachTheServerUntilTheDeckEndsThenTryAgainJumpsToRecommend() {
         val robots = HomeTestSupport.call("GET", "strategy/recommendV2?index=0&limit=100")["data"].asJsonArray.size()
         val fragment = HomeTestSupport.host(NearbyCardFragment())
-        val deck = fragment.requireView().findViewById<RecyclerView>(R.id.rvNearbyCard)
+        val deck = fragment.requireView().requireViewById<RecyclerView>(R.id.rvNearbyCard)
         fun tryAgain(): View? = fragment.requireView().findViewById<View>(R.id.tvTryAgain)?.takeIf { it.isShown }
 
         // each emptied deck asks for the next one, until no robot is left
         var swiped = 0
         while (swiped <= robots) {
-            waitUntil { tryAgain() != null || deck.findViewHolderForAdapterPosition(0) != null }
+            waitUntil { tryAgain() != null || (deck.adapter!!.itemCount > 0 && deck.findViewHolderForAdapterPosition(0) != null) }
             if (tryAgain() != null) break
             val top = deck.findViewHolderForAdapterPosition(0)!!.itemView
             // the first card is passed with nope, the others liked
-            top.findViewById<View>(if (swiped == 0) R.id.ivCancel else R.id.ivLike).performClick()
+            top.requireViewById<View>(if (swiped == 0) R.id.ivCancel else R.id.ivLike).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
             swiped++
         }

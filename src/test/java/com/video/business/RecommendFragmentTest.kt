@@ -29,7 +29,7 @@ class RecommendFragmentTest {
     }
 
     private fun list(fragment: RecommendFragment): RecyclerView =
-        fragment.requireView().findViewById(R.id.rvRecommend)
+        fragment.requireView().requireViewById(R.id.rvRecommend)
 
     private fun serverNames(): List<String> =
         HomeTestSupport.call("GET", "strategy/recommendV2?index=1&limit=20")["data"].asJsonArray
@@ -45,14 +45,14 @@ class RecommendFragmentTest {
         val row = rv.getChildAt(0)
         assertTrue(textsOf(row).contains(serverNames()[0]))
 
-        row.findViewById<android.view.View>(R.id.layoutUserInfo).performClick()
+        row.requireViewById<android.view.View>(R.id.layoutUserInfo).performClick()
         val zone = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ZoneActivity::class.java.name, zone.component!!.className)
         val robotId = zone.getStringExtra("ROBOT_ID")!!
 
-        row.findViewById<android.view.View>(R.id.ivQuickCall).performClick()
+        row.requireViewById<android.view.View>(R.id.ivQuickCall).performClick()
         val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertTrue(call.component!!.className.endsWith("CallVideoActivity") || call.component!!.className.endsWith("CallScreen"))
+        assertEquals(CallScreen::class.java.name, call.component!!.className)
         assertEquals(robotId, call.getStringExtra("ROBOT_ID"))
         assertTrue(call.getBooleanExtra("IS_SENDER", false))
     }

@@ -27,20 +27,20 @@ class SmallVideoFragmentTest {
     @Test
     fun videosShowInAGridAndATapPlaysOneInTheDetailScreen() {
         val fragment = HomeTestSupport.host(SmallVideoFragment())
-        val grid = fragment.requireView().findViewById<RecyclerView>(R.id.rvSmallVideo)
+        val grid = fragment.requireView().requireViewById<RecyclerView>(R.id.rvSmallVideo)
         waitUntil { grid.childCount > 0 }
         val first = HomeTestSupport.call("GET", "api/getDiscoverListV2?pageNum=1&pageSize=10")["data"].asJsonObject["list"]
             .asJsonArray[0].asJsonObject
         assert(textsOf(grid.getChildAt(0)).contains(first["anchorName"].asString))
 
-        grid.getChildAt(0).findViewById<View>(R.id.ivPortrait).performClick()
+        grid.getChildAt(0).requireViewById<View>(R.id.ivPortrait).performClick()
         val intent: Intent = shadowOf(fragment.requireActivity()).nextStartedActivity
         assertEquals(SmallVideoDetailActivity::class.java.name, intent.component!!.className)
         val bean = intent.getParcelableExtra<SmallVideoBean>(SmallVideoDetailActivity.VIDEO_KEY)!!
         assertEquals(first["id"].asString, bean.id)
 
         val detail = Robolectric.buildActivity(SmallVideoDetailActivity::class.java, intent).setup().get()
-        val player = detail.findViewById<GSYBaseVideoPlayer>(R.id.detailPlayer)
+        val player = detail.requireViewById<GSYBaseVideoPlayer>(R.id.detailPlayer)
         waitUntil { player.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
         assertEquals(first["videoUrl"].asString, player.url)
     }

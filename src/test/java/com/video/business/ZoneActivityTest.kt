@@ -10,7 +10,6 @@ import com.video.business.zone.ZoneActivity
 import com.video.business.zone.ZoneVideoActivity
 import com.video.business.zone.model.ZoneBean
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
-import com.video.im.conversation.ConversationActivity
 import com.video.library_business.R
 import io.rong.imkit.utils.RouteUtils
 import org.junit.Assert.assertEquals
@@ -44,21 +43,21 @@ class ZoneActivityTest {
     @Test
     fun theAskedRobotComesFirstAndFollowMessageMoreWork() {
         val activity = open("2003")
-        val pages = activity.findViewById<RecyclerView>(R.id.rvRobotZone)
+        val pages = activity.requireViewById<RecyclerView>(R.id.rvRobotZone)
         waitUntil { pages.childCount > 0 }
         val page = pages.getChildAt(0)
         assertTrue(textsOf(page).contains("Chloe"))
 
-        page.findViewById<ImageView>(R.id.ivFollowingStatus).performClick()
+        page.requireViewById<ImageView>(R.id.ivFollowingStatus).performClick()
         waitUntil { followed() == listOf("2003") }
 
-        page.findViewById<View>(R.id.ivMessage).performClick()
+        page.requireViewById<View>(R.id.ivMessage).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val chat = shadowOf(activity).nextStartedActivity
-        assertEquals(ConversationActivity::class.java.name, chat.component!!.className)
+        assertEquals(ChatScreen::class.java.name, chat.component!!.className)
         assertEquals("g${uid}_2003", chat.getStringExtra(RouteUtils.TARGET_ID))
 
-        page.findViewById<View>(R.id.ivMore).performClick()
+        page.requireViewById<View>(R.id.ivMore).performClick()
         waitUntil { activity.supportFragmentManager.fragments.any { it is ReportMenuDialog } }
     }
 
@@ -71,9 +70,9 @@ class ZoneActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), ZoneVideoActivity::class.java)
             .putExtra(ZoneVideoActivity.VIDEO_KEY, bean)
         val activity = Robolectric.buildActivity(ZoneVideoActivity::class.java, intent).setup().get()
-        val player = activity.findViewById<GSYBaseVideoPlayer>(R.id.detailPlayer)
+        val player = activity.requireViewById<GSYBaseVideoPlayer>(R.id.detailPlayer)
         waitUntil { player.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
         assertEquals(bean.smallVideoUrl, player.url)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.imageView).visibility)
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.imageView).visibility)
     }
 }

@@ -1,5 +1,7 @@
 package com.video.common.net
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.video.common.constant.NetUrl
 import com.video.common.net.interceptor.AddHeaderInterceptor
@@ -30,6 +32,9 @@ class RetrofitClient(private val baseUrl: String) {
                 .addInterceptor(LogInterceptor())
                 .build()
         )
+        // Callbacks of enqueued calls on the main thread, as Retrofit does on a device (a plain JVM
+        // host such as Robolectric would give the OkHttp thread).
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(LiveDataCallAdapterFactory(baseUrl))
         .build()
