@@ -37,6 +37,9 @@ class RetrofitClient(private val baseUrl: String) {
         .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(LiveDataCallAdapterFactory(baseUrl))
+        // Call callbacks on the main thread, as Retrofit gives them on a device (it detects the
+        // device by its VM name, which a JVM host lacks).
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
 
     fun <T> createService(service: Class<T>): T = retrofit.create(service)
