@@ -11,12 +11,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.therouter.TheRouter
 import com.video.black.BlockLiveData
-import com.video.business.zone.ZoneActivity
-import com.video.business.zone.ZoneVideoActivity
 import com.video.common.account.AccountManager
 import com.video.common.account.model.User
 import com.video.common.base.BaseActivity
-import io.rong.imkit.utils.RouteUtils
 import com.video.common.setting.AppTypeManager
 import com.video.common.utils.AppUtils
 import com.video.stubserver.StubServer
@@ -44,11 +41,13 @@ object HomeTestSupport {
         AppUtils.getContext()
         AppTypeManager.domain = server.baseUrl
         TheRouter.init(RuntimeEnvironment.getApplication())
-        TheRouter.addRoute("/robot/ZoneActivity", ZoneActivity::class.java)
-        TheRouter.addRoute("/robot/ZoneVideoActivity", ZoneVideoActivity::class.java)
-        // Pages that only have to be reached (each test class runs in its own JVM).
+        // the routes the Application registers at start, for the screens in the build
+        listOf("/robot/ZoneActivity" to "com.video.business.zone.ZoneActivity",
+            "/robot/ZoneVideoActivity" to "com.video.business.zone.ZoneVideoActivity").forEach { (path, name) ->
+            runCatching { Class.forName(name) }.onSuccess { TheRouter.addRoute(path, it) }
+        }
+        // The call screen only has to be reached (each test class runs in its own JVM).
         TheRouter.addRoute("/video/CallVideoActivity", CallScreen::class.java)
-        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatScreen::class.java)
         token = null
         val data = call("POST", "api/loginV2", """{"accountType":"uid","user":"","password":"","deviceId":"home"}""")["data"]
         val user = Gson().fromJson(data, User::class.java)
@@ -100,7 +99,7 @@ class HomeHostActivity : BaseActivity()
 /** Takes the call route: the test checks that the call is asked for, not the call itself. */
 class CallScreen : Activity()
 
-/** Takes the conversation route of the IM stand-in. */
+/** Takes the conversation route of the IM stand-in (registered by the tests that open a chat). */
 class ChatScreen : Activity()
 
 /** Texts of the shown TextViews under [view]. */

@@ -7,7 +7,6 @@ import com.video.black.BlockType
 import com.video.black.model.ReportBlockReq
 import com.video.business.HomeTestSupport.waitUntil
 import com.video.business.recomand.RecommendFragment
-import com.video.business.zone.ZoneActivity
 import com.video.common.setting.AppTypeManager
 import com.video.library_business.R
 import org.junit.Assert.assertEquals
@@ -47,7 +46,7 @@ class RecommendFragmentTest {
 
         row.requireViewById<android.view.View>(R.id.layoutUserInfo).performClick()
         val zone = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(ZoneActivity::class.java.name, zone.component!!.className)
+        assertEquals("com.video.business.zone.ZoneActivity", zone.component!!.className)
         val robotId = zone.getStringExtra("ROBOT_ID")!!
 
         row.requireViewById<android.view.View>(R.id.ivQuickCall).performClick()

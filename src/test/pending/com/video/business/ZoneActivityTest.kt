@@ -29,6 +29,7 @@ class ZoneActivityTest {
     @Before
     fun setUp() {
         uid = HomeTestSupport.login().uid
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatScreen::class.java)
     }
 
     private fun open(robotId: String): ZoneActivity {

@@ -26,6 +26,7 @@ class FriendFragmentTest {
     @Before
     fun setUp() {
         uid = HomeTestSupport.login().uid
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatScreen::class.java)
         HomeTestSupport.buyGems()
     }
 
