@@ -34,14 +34,17 @@ class NearbyCardFragmentTest {
 
         // each emptied deck asks for the next one, until no robot is left
         var swiped = 0
-        while (swiped <= robots) {
+        var clicks = 0
+        while (swiped <= robots && clicks++ < 3 * robots) {
             waitUntil { tryAgain() != null || (deck.adapter!!.itemCount > 0 && deck.findViewHolderForAdapterPosition(0) != null) }
             if (tryAgain() != null) break
+            val cards = deck.adapter!!.itemCount
             val top = deck.findViewHolderForAdapterPosition(0)!!.itemView
             // the first card is passed with nope, the others liked
             top.requireViewById<View>(if (swiped == 0) R.id.ivCancel else R.id.ivLike).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            swiped++
+            // a card swiped out leaves the deck
+            if (deck.adapter!!.itemCount != cards) swiped++
         }
         assertEquals(robots, swiped)
         waitUntil { unseen() == 0 }
