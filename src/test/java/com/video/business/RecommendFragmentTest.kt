@@ -35,7 +35,7 @@ class RecommendFragmentTest {
             .map { it.asJsonObject["nickname"].asString }
 
     @Test
-    fun recommendedRobotsShowAndTheirRowOpensTheZoneAndQuickCallCalls() {
+    fun recommendedRobotsShowAndQuickCallCallsThem() {
         AppTypeManager.recommendedStaggered = false
         val fragment = HomeTestSupport.host(RecommendFragment())
         val rv = list(fragment)
@@ -44,11 +44,8 @@ class RecommendFragmentTest {
         val row = rv.getChildAt(0)
         assertTrue(textsOf(row).contains(serverNames()[0]))
 
-        row.requireViewById<android.view.View>(R.id.layoutUserInfo).performClick()
-        val zone = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("com.video.business.zone.ZoneActivity", zone.component!!.className)
-        val robotId = zone.getStringExtra("ROBOT_ID")!!
-
+        val robotId = HomeTestSupport.call("GET", "strategy/recommendV2?index=1&limit=20")["data"].asJsonArray[0]
+            .asJsonObject["robotId"].asString
         row.requireViewById<android.view.View>(R.id.ivQuickCall).performClick()
         val call = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(CallScreen::class.java.name, call.component!!.className)

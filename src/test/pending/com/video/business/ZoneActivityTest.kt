@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.video.black.dialog.ReportMenuDialog
 import com.video.business.HomeTestSupport.waitUntil
+import com.video.business.recomand.RecommendFragment
 import com.video.business.zone.ZoneActivity
 import com.video.business.zone.ZoneVideoActivity
 import com.video.business.zone.model.ZoneBean
@@ -32,9 +33,18 @@ class ZoneActivityTest {
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ChatScreen::class.java)
     }
 
-    private fun open(robotId: String): ZoneActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ZoneActivity::class.java)
-            .putExtra("ROBOT_ID", robotId).putExtra("FROM_TYPE", "pay_success_pic1")
+    /** Opens the zone the way the recommend tab does: a tap on the robot's row. */
+    private fun openFromRecommend(nickname: String): ZoneActivity {
+        val recommend = HomeTestSupport.host(RecommendFragment())
+        val rows = recommend.requireView().requireViewById<RecyclerView>(R.id.rvRecommend)
+        waitUntil { rows.childCount > 0 }
+        val index = HomeTestSupport.call("GET", "strategy/recommendV2?index=1&limit=20")["data"].asJsonArray
+            .indexOfFirst { it.asJsonObject["nickname"].asString == nickname }
+        rows.scrollToPosition(index)
+        waitUntil { rows.findViewHolderForAdapterPosition(index) != null }
+        rows.findViewHolderForAdapterPosition(index)!!.itemView.requireViewById<View>(R.id.layoutUserInfo).performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ZoneActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(ZoneActivity::class.java, intent).setup().get()
     }
 
@@ -43,7 +53,7 @@ class ZoneActivityTest {
 
     @Test
     fun theAskedRobotComesFirstAndFollowMessageMoreWork() {
-        val activity = open("2003")
+        val activity = openFromRecommend("Chloe")
         val pages = activity.requireViewById<RecyclerView>(R.id.rvRobotZone)
         waitUntil { pages.childCount > 0 }
         val page = pages.getChildAt(0)
