@@ -87,13 +87,13 @@ class NearbyCardFragment : BaseFragment() {
             }
         }
         //  获取拉黑的缓存信息
-        BlockLiveData.liveData.observe(viewLifecycleOwner) {
+        BlockLiveData.getLiveData().observe(viewLifecycleOwner) {
             // filter() is skipped while the fragment is detached.
             if (!isDetached) {
                 filter()
             }
         }
-        viewModel.isLikeLiveData().observe(viewLifecycleOwner) {
+        viewModel.isLikeLiveData.observe(viewLifecycleOwner) {
 
         }
         skeleton = Skeleton.create(binding.layoutNearbyCard, object : SimpleStateView() {
@@ -121,7 +121,7 @@ class NearbyCardFragment : BaseFragment() {
                             container,
                             false
                         ).apply {
-                            findViewById<AppCompatTextView>(R.id.tvTryAgain).setOnClickListener {
+                            findViewById<AppCompatTextView>(R.id.tvTryAgain)?.setOnClickListener {
                                 TabJumpLiveData.homeTabJumpLiveData?.value =
                                     ResourceUtils.getString(R.string.tab_recommend)
                                 TabJumpLiveData.tabJumpLiveData?.value =

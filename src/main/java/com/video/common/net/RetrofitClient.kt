@@ -32,6 +32,9 @@ class RetrofitClient(private val baseUrl: String) {
                 .addInterceptor(LogInterceptor())
                 .build()
         )
+        // Callbacks of enqueued calls on the main thread, as Retrofit does on a device (a plain JVM
+        // host such as Robolectric would give the OkHttp thread).
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(LiveDataCallAdapterFactory(baseUrl))
         // Call callbacks on the main thread, as Retrofit gives them on a device (it detects the
