@@ -24,9 +24,6 @@ class App : Application() {
         AppUtils.getContext() // starts the activity tracking
         TheRouter.init(this)
         registerRoutes()
-        // This app shows the match (nearby cards) and like (following) pages as main tabs.
-        AppTypeManager.matchMainTab = true
-        AppTypeManager.likeMainTab = true
         Analytics.register(AppServerAnalytics(this, null))
         PayBehavior.init(object : PayBehavior.IBuilder {
             override fun onCreatePayBehavior(): PayCallBack = object : PayCallBack {
@@ -39,17 +36,16 @@ class App : Application() {
 
     private fun registerRoutes() {
         TheRouter.addRoute(AppTypeManager.mainPath, MainActivity::class.java)
-        // ROUTES TO ADD AT MERGE (their classes wait for other areas or are written by other helpers):
-        // TheRouter.addRoute("/splash/SplashActivity", com.video.app.splash.SplashActivity::class.java)
-        // TheRouter.addRoute(BaseActivity.LOGIN_PATH, com.bo.chat.login.LoginActivity::class.java)
-        // TheRouter.addRoute("/video/CallVideoActivity", com.video.call.video.CallVideoActivity::class.java)
-        // TheRouter.addRoute("/server/CallServerActivity", com.video.call.server.CallServerActivity::class.java)
-        // TheRouter.addRoute("/lucky/TurntableActivity", com.video.business.lucky.TurntableActivity::class.java)
-        // TheRouter.addRoute("/lucky/TurntableOopsDialog", com.video.business.lucky.dialog.TurntableOopsDialog::class.java)
-        // TheRouter.addRoute("/robot/ZoneActivity", com.video.business.zone.ZoneActivity::class.java)
-        // TheRouter.addRoute("/robot/ZoneVideoActivity", com.video.business.zone.ZoneVideoActivity::class.java)
-        // TheRouter.addRoute("/nearbycard/NearbyCardFragment", com.video.business.nearbycard.NearbyCardFragment::class.java)
-        // TheRouter.addRoute("/friend/FriendFragment", com.video.business.friends.FriendFragment::class.java)
-        // TheRouter.addRoute("/conversation/ConversationSettingActivity", com.video.im.conversation.ConversationSettingActivity::class.java)
+        TheRouter.addRoute("/splash/SplashActivity", com.video.app.splash.SplashActivity::class.java)
+        TheRouter.addRoute(com.video.common.base.BaseActivity.LOGIN_PATH, com.bo.chat.login.LoginActivity::class.java)
+        TheRouter.addRoute("/video/CallVideoActivity", com.video.call.video.CallVideoActivity::class.java)
+        TheRouter.addRoute("/server/CallServerActivity", com.video.call.server.CallServerActivity::class.java)
+        TheRouter.addRoute("/lucky/TurntableActivity", com.video.business.lucky.TurntableActivity::class.java)
+        TheRouter.addRoute("/lucky/TurntableOopsDialog", com.video.business.lucky.dialog.TurntableOopsDialog::class.java)
+        TheRouter.addRoute("/robot/ZoneActivity", com.video.business.zone.ZoneActivity::class.java)
+        TheRouter.addRoute("/robot/ZoneVideoActivity", com.video.business.zone.ZoneVideoActivity::class.java)
+        TheRouter.addRoute("/nearbycard/NearbyCardFragment", com.video.business.nearbycard.NearbyCardFragment::class.java)
+        TheRouter.addRoute("/friend/FriendFragment", com.video.business.friends.FriendFragment::class.java)
+        TheRouter.addRoute("/conversation/ConversationSettingActivity", com.video.im.conversation.ConversationSettingActivity::class.java)
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.text.Html
 import android.view.LayoutInflater
+import android.animation.Animator
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -60,14 +61,14 @@ class GiftMsgViewBinder constructor(
 
 
   class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), AnimateViewHolder {
-    val tvContent: AppCompatTextView = itemView.findViewById(R.id.tvContent)
-    val tvNickName: AppCompatTextView = itemView.findViewById(R.id.tvNickName)
-    val ivAvatar: AppCompatImageView = itemView.findViewById(R.id.ivAvatar)
-    val ivGift: AppCompatImageView = itemView.findViewById(R.id.ivGift)
+    val tvContent: AppCompatTextView = itemView.findViewById(R.id.tvContent)!!
+    val tvNickName: AppCompatTextView = itemView.findViewById(R.id.tvNickName)!!
+    val ivAvatar: AppCompatImageView = itemView.findViewById(R.id.ivAvatar)!!
+    val ivGift: AppCompatImageView = itemView.findViewById(R.id.ivGift)!!
 
     override fun animateRemoveImpl(
         holder: RecyclerView.ViewHolder,
-        listener: ViewPropertyAnimatorListener
+        listener: Animator.AnimatorListener
     ) {
 
       // Slides left by the row's full width over 500 ms; fillAfter keeps it off screen afterward.
@@ -83,10 +84,10 @@ class GiftMsgViewBinder constructor(
 
     override fun animateAddImpl(
         holder: RecyclerView.ViewHolder,
-        listener: ViewPropertyAnimatorListener
+        listener: Animator.AnimatorListener
     ) {
       // Passing the listener lets the item animator learn when the add finishes.
-      ViewCompat.animate(itemView).translationX(0f)
+      itemView.animate().translationX(0f)
           .setDuration(500)
           .setListener(listener)
           .start()
