@@ -36,6 +36,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
         var freeIm = 0
         val follows = LinkedHashSet<String>()
         val likes = LinkedHashMap<String, Int>()
+        /** the robots of the last nearby deck, not dealt again in the next one */
+        var dealt = emptySet<String>()
         val blocks = LinkedHashMap<String, Map<String, String?>>() // robotId or "d:<discoverId>" -> entry
         val reports = ArrayList<Map<String, String?>>()
         val extra = LinkedHashMap<String, String?>()
@@ -442,10 +444,13 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     /**
      * Nearby cards are a deck the user uses up: each request (index counts them from 1) deals the
      * next 10 robots not yet liked or passed, so a new deck follows once the last one is swiped.
+     * A deck holds none of the last one's robots, whose answers may still be on their way.
      */
     private fun nearby(req: StubRequest): StubReply {
         val a = me(req)
-        return ok(visible(a).filter { it.id !in a.likes }.take(10).map { card(it) })
+        val deck = visible(a).filter { it.id !in a.likes && it.id !in a.dealt }.take(10)
+        a.dealt = deck.map { it.id }.toSet()
+        return ok(deck.map { card(it) })
     }
 
     private fun recommend(req: StubRequest): StubReply {

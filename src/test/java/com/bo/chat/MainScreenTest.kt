@@ -80,7 +80,10 @@ class MainScreenTest {
     @Test
     fun aTabJumpSelectsItsTabAndRecommendGoesHome() {
         val main = openMain()
-        val tabs = main.findViewById<CommonTabLayout>(R.id.layoutTab)!!
+        // the home page holds a tab layout under the same id: take the main screen's own
+        fun find(v: android.view.View): CommonTabLayout? = v as? CommonTabLayout
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val tabs = find(main.window.decorView)!!
         val pager = main.findViewById<ViewPager2>(R.id.viewPager)!!
         TabJumpLiveData.tabJumpLiveData?.value = ResourceUtils.getString(R.string.tab_mine)
         waitUntil(500) { false }

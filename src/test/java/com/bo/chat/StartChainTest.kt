@@ -86,7 +86,7 @@ class StartChainTest {
         val login = next() as LoginActivity
         loginFrom(login)
         waitUntil(1500) { false }
-        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.video.common.R.id.tvToast)
+        val toast = ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.video.common.R.id.tvToast)!!
         assertEquals(ResourceUtils.getString(R.string.proto_tips), toast.text.toString())
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertEquals("", AccountManager.getCurrentUserId())
