@@ -1,34 +1,16 @@
 package com.video.im.message
 
-import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.video.im.message.model.ServerCallMsgBean
 import io.rong.imlib.MessageTag
-import io.rong.imlib.model.MessageContent
 
 /**
- * A call the server places to the user (robot video or voice call); not stored. Travels as JSON {"content": text, "data": ServerCallMsgBean}.
+ * A call the server places to the user (robot video or voice call); not stored.
  */
 @MessageTag(value = "app:ServerCallMsg", flag = MessageTag.STATUS)
-class ServerCallMsg : MessageContent {
-    var content: String? = null
-    var data: ServerCallMsgBean? = null
+class ServerCallMsg() : BeanMessage<ServerCallMsgBean>(ServerCallMsgBean::class.java) {
 
-    constructor()
-
-    constructor(bytes: ByteArray) {
-        // A body that is not JSON leaves content and data null.
-        val json = runCatching { JsonParser.parseString(String(bytes, Charsets.UTF_8)).asJsonObject }.getOrNull() ?: return
-        content = json.get("content")?.takeIf { it.isJsonPrimitive }?.asString
-        data = json.get("data")?.takeIf { it.isJsonObject }?.let { Gson().fromJson(it, ServerCallMsgBean::class.java) }
-    }
-
-    override fun encode(): ByteArray {
-        val json = JsonObject()
-        content?.let { json.addProperty("content", it) }
-        data?.let { json.add("data", Gson().toJsonTree(it)) }
-        return json.toString().toByteArray(Charsets.UTF_8)
+    constructor(bytes: ByteArray) : this() {
+        decode(bytes)
     }
 
     companion object {
