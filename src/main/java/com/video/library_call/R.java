@@ -1985,6 +1985,7 @@ public final class R {
         public static int user_status_online = 0x7f1204a8;
         public static int call_message_show_name_me = 0x7f120035;
         public static int sp_key_agora_app_id = 0x7f120425;
+        public static int sp_key_have_call = 0x7f120431;
         public static int tab_recommend = 0x7f120462;
         public static int tips_need_permissions = 0x7f120476;
 

@@ -7,6 +7,8 @@ import android.view.View
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.video.analysis.PayFromType
+import com.video.app.dialog.MarketDialog
+import com.video.app.main.MainActivity
 import com.video.call.dialog.CallQuitDialog
 import com.video.call.video.CallVideoActivity
 import com.video.common.account.AccountManager
@@ -138,6 +140,11 @@ class CallVideoTest {
         awaitMain { requested("api/avNotifyV2", "channel=$ended", "isCall=7") }
         assertTrue(RtcChannels.users(ended!!).none { it == user.uid.toInt() })
         assertEquals(before - 60, server.store.gems(user.uid))
+
+        // After this first call the main screen asks for a rating.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(main.supportFragmentManager.findFragmentByTag("market") is MarketDialog)
     }
 
     @Test

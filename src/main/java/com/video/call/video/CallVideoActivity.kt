@@ -437,6 +437,7 @@ class CallVideoActivity : BaseActivity() {
     private fun onRemoteJoined(uid: Int) {
         if (isEnded || isTalking) return
         isTalking = true
+        SPUtil.put(ResourceUtils.getString(R.string.sp_key_have_call), true)
         mRemoteUid = uid
         TimeCallWaitUtils.stop()
         binding.progressBarCallClose.stop()
