@@ -33,5 +33,9 @@ class FollowFragmentTest {
         chips.getChildAt(2).performClick()
         waitUntil { list.childCount == 1 }
         assert(textsOf(list.getChildAt(0)).contains("Chloe"))
+
+        // nobody followed is offline: the empty state, not the error
+        chips.getChildAt(3).performClick()
+        waitUntil { list.childCount == 0 && textsOf(fragment.requireView()).contains(fragment.getString(com.video.common.R.string.common_b_state_empty)) }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.video.black.BlockLiveData
 import com.video.black.BlockType
+import com.video.black.model.BlackDetailBean
 import com.video.black.model.ReportBlockReq
 import com.video.business.HomeTestSupport.waitUntil
 import com.video.business.recomand.RecommendFragment
@@ -51,6 +52,15 @@ class RecommendFragmentTest {
         assertEquals(CallScreen::class.java.name, call.component!!.className)
         assertEquals(robotId, call.getStringExtra("ROBOT_ID"))
         assertTrue(call.getBooleanExtra("IS_SENDER", false))
+    }
+
+    @Test
+    fun noRobotLeftShowsTheEmptyState() {
+        BlockLiveData.blackList_2 = ArrayList(HomeTestSupport.call("GET", "strategy/recommendV2?index=1&limit=20")["data"].asJsonArray
+            .map { BlackDetailBean(it.asJsonObject["robotId"].asString, null, null, null) })
+        val fragment = HomeTestSupport.host(RecommendFragment())
+        waitUntil { textsOf(fragment.requireView()).contains(fragment.getString(com.video.common.R.string.common_b_state_empty)) }
+        assertEquals(0, list(fragment).adapter!!.itemCount)
     }
 
     @Test

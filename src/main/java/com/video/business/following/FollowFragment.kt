@@ -109,7 +109,7 @@ class FollowFragment : BaseFragment() {
             viewModel.data.removeAll { it.robotId == block.robotId }
         }
         if (viewModel.data.isEmpty()) {
-            skeleton?.show(2)
+            skeleton?.show(1)
         } else {
             skeleton?.hide()
         }

@@ -87,7 +87,7 @@ class RecommendFragment : BaseFragment() {
             viewModel.data.removeAll { it.robotId == block.robotId }
         }
         if (viewModel.data.isEmpty()) {
-            skeleton?.show(2)
+            skeleton?.show(1)
         } else {
             skeleton?.hide()
         }
