@@ -4,7 +4,8 @@
 1. Unpacks the classes of the AARs that maven-dependency-plugin copied to target/aar/{main,test}
    into target/classes and target/test-classes (Maven puts no AAR on a class path).
 2. Links src/main/res and the AARs' res with Debian's aapt2 against framework-res.apk, keeping
-   every id of the tracked R tables (src/main/java/**/R.java) through --stable-ids.
+   every id of the tracked R tables (src/main/java/**/R.java) through --stable-ids, and packs
+   src/main/assets into the same apk (Robolectric reads the app's assets from it).
 3. Writes the AndroidX R classes to target/generated-sources/r (the project's packages keep their
    tracked R) and Robolectric's com/android/tools/test_config.properties.
 4. Lays target/src-included: links to the sources of src/main/java and stubs/ less the folders
@@ -16,6 +17,7 @@ BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(BASE, 'target')
 SRC = os.path.join(BASE, 'src', 'main', 'java')
 RES = os.path.join(BASE, 'src', 'main', 'res')
+ASSETS = os.path.join(BASE, 'src', 'main', 'assets')
 MANIFEST = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.bo.chat'
@@ -165,7 +167,7 @@ def main():
              if p not in own_packages and p != APP_PACKAGE]
     cmd = ['aapt2', 'link', '-o', APK, '-I', FRAMEWORK, '--manifest', MANIFEST,
            '--stable-ids', stable, '--auto-add-overlay', '--non-final-ids',
-           '--java', GEN_R, '--extra-packages', ':'.join(extra)]
+           '--java', GEN_R, '--extra-packages', ':'.join(extra), '-A', ASSETS]
     for flat in flats:
         cmd += ['-R', flat]
     cmd += ['-R', app_flat]

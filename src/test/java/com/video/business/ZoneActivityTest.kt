@@ -11,6 +11,7 @@ import com.video.business.zone.ZoneActivity
 import com.video.business.zone.ZoneVideoActivity
 import com.video.business.zone.model.ZoneBean
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
+import com.opensource.svgaplayer.SVGAImageView
 import com.video.library_business.R
 import io.rong.imkit.utils.RouteUtils
 import org.junit.Assert.assertEquals
@@ -60,6 +61,9 @@ class ZoneActivityTest {
         assertTrue(textsOf(page).contains("Chloe"))
 
         page.requireViewById<ImageView>(R.id.ivFollowingStatus).performClick()
+        // the follow animation, an asset of the app, plays over the button
+        val like = page.requireViewById<SVGAImageView>(R.id.svgaFollowingStatus)
+        waitUntil { like.isAnimating && like.isShown }
         waitUntil { followed() == listOf("2003") }
 
         page.requireViewById<View>(R.id.ivMessage).performClick()
