@@ -109,7 +109,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!mIsTouchWiget) return super.onTouchEvent(event);
+        // Taps count whatever isTouchWiget says: it governs the slide gestures (seek, volume,
+        // brightness), which this stand-in has none of.
         return gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
