@@ -23,7 +23,10 @@
 //                    2 robot joined the channel, 4 robot rejected, 0 ended by the server)
 //   "ServerCallMsg"  targetId = robotId, json = ServerCallMsgBean (a robot calls the user)
 //   "OrderStatusMsg" targetId = SYSTEM_TARGET, json = MsgOrderStatusBean {orderNo, orderStatus}
-//   "TurntableMsg"   targetId = SYSTEM_TARGET, json = {"content":..,"showType":1}
+//   "TurntableMsg"   targetId = SYSTEM_TARGET, json = {"content":..,"showType":n}, a moment after a
+//                    paid order (showType 1 the first recharge: the wheel; 2 a later one: Oops dialog)
+//   "TextMessage"    targetId = groupId, json = {"content":..}: the robot's answer, a moment after
+//                    the user's text (textReceived, called by the IM stand-in)
 // Pushes are delivered after the request's state change, outside the server's lock.
 // For the IM stand-in: StubServer.current?.userIdForImToken(imToken) resolves a login's IM token,
 // groupMembers(groupId) gives [userId, robotId] of an IM group.
@@ -110,6 +113,9 @@ class StubServer private constructor(private val http: HttpServer, val store: St
     fun serverCall(userId: String, robotId: String) = store.serverCall(userId, robotId)
 
     fun userIdForImToken(imToken: String?): String? = store.userIdForImToken(imToken)
+
+    /** The user sent a text in the IM group [groupId]; its robot answers. */
+    fun textReceived(userId: String, groupId: String) = store.textReceived(userId, groupId)
 
     fun groupMembers(groupId: String?): List<String>? = store.groupMembers(groupId)
 

@@ -78,6 +78,7 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     private var nextOrder = 1
     private var nextGiftSend = 1
     private var payTipIndex = 0
+    private var replyIndex = 0
 
     /** Events received on the bury-point path: eventName, parameter, userId, deviceId, packName. */
     val buryPoints = ArrayList<Map<String, String?>>()
@@ -85,6 +86,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     val chatReviews = ArrayList<JsonObject>()
 
     private val callPrice get() = config["callPrice"].asInt
+    /** Seconds a call goes on past the paid time while the user may recharge (0: none). */
+    private val callDelay get() = config["callDelaySeconds"]?.asInt ?: 0
 
     // ------------------------------------------------------------------ plumbing
 
@@ -217,7 +220,7 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
                 val a = me(req)
                 ok(linkedMapOf("allowCall" to (a.gems >= callPrice), "allowIm" to (a.freeIm > 0 || a.gems >= 1),
                     "curDiamond" to a.gems, "remainingImCount" to a.freeIm,
-                    "remainingTalkTime" to a.gems / callPrice * 60, "delayCallTime" to 0))
+                    "remainingTalkTime" to a.gems / callPrice * 60, "delayCallTime" to callDelay))
             }
             "POST api/avCallV2" -> avCall(req)
             "POST api/avFakeVideoNotifyV2" -> {
@@ -426,12 +429,14 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
 
     private fun firstVideo(r: Robot) = r.videos.firstOrNull()
 
+    /** viewType 3: the robot's small video over its photos; 2: its first video full size; 1: photos only. */
     private fun zone(a: Account, r: Robot): Map<String, Any?> {
-        val v = firstVideo(r)
+        val small = r.o["smallVideo"]?.asJsonObject
+        val v = small ?: firstVideo(r)
         return linkedMapOf("address" to r.s("address"), "age" to r.o["age"]?.asInt, "country" to r.s("country"),
             "countryUrl" to r.s("countryUrl"), "imgList" to imgList(r), "introduction" to r.s("introduction"),
             "language" to r.s("language"), "nickname" to r.s("nickname"), "profileImg" to r.s("profileImg"),
-            "robotId" to r.id, "robotType" to r.s("robotType"), "status" to status(r), "viewType" to if (v == null) 1 else 2,
+            "robotId" to r.id, "robotType" to r.s("robotType"), "status" to status(r), "viewType" to if (small != null) 3 else if (v == null) 1 else 2,
             "smallVideoUrl" to v?.get("videoUrl")?.asString, "smallVideoCover" to v?.get("coverUrl")?.asString,
             "followingStatus" to if (r.id in a.follows) 1 else 0, "birthday" to r.s("birthday"), "state" to status(r))
     }
@@ -651,7 +656,9 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     private fun avHeartbeat(req: StubRequest): StubReply {
         val (a, c) = userCall(req, req.q("channel"))
         if (c.ended) throw ApiError(404, "Call ended")
-        if (!charge(a, c, startedMinutes(c, System.currentTimeMillis()))) {
+        val now = System.currentTimeMillis()
+        // past the paid minutes the call goes on for the delay grace, then the server ends it
+        if (!charge(a, c, startedMinutes(c, now)) && now >= c.answeredAt + c.minutesCharged * 60000L + callDelay * 1000L) {
             endCall(c, 0, true)
             throw ApiError(10000, "Insufficient gems")
         }
@@ -663,8 +670,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
         val c = calls[req.q("channelName") ?: ""]?.takeIf { it.userId == a.uid }
         val now = System.currentTimeMillis()
         var seconds = a.gems / callPrice * 60
-        if (c != null && c.answeredAt != 0L && !c.ended) seconds += (c.minutesCharged * 60 - ((now - c.answeredAt) / 1000).toInt()).coerceAtLeast(0)
-        return ok(linkedMapOf("delayCallTime" to 0, "remainingTalkTime" to seconds, "showDelayUi" to false))
+        if (c != null && c.answeredAt != 0L && !c.ended) seconds = (seconds + c.minutesCharged * 60 - ((now - c.answeredAt) / 1000).toInt()).coerceAtLeast(0)
+        return ok(linkedMapOf("delayCallTime" to callDelay, "remainingTalkTime" to seconds, "showDelayUi" to (callDelay > 0)))
     }
 
     private fun busyNow(req: StubRequest): StubReply {
@@ -685,6 +692,20 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
                 "callType" to if (v == null) 0 else 1, "callEndTimeSecond" to 7))
         }
         flushPushes()
+    }
+
+    /** A text the user sent in a robot's group: the robot answers after a moment with a line from the seed. */
+    fun textReceived(userId: String, groupId: String) {
+        val line = synchronized(this) {
+            val g = groups[groupId] ?: return
+            if (g.first != userId || isBlocked(accounts[userId] ?: return, g.second)) return
+            val lines = seed["robotReplies"].asJsonArray
+            lines[replyIndex++ % lines.size()].asString
+        }
+        waitMillis(serverRef(), config["robotReplyDelayMillis"].asLong) {
+            synchronized(this) { queuePush(userId, groupId, "TextMessage", mapOf("content" to line)) }
+            flushPushes()
+        }
     }
 
     // ------------------------------------------------------------------ im charging
@@ -743,7 +764,7 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     private fun payPage(orderNo: String): StubReply {
         val o = synchronized(this) { orders[orderNo] }
         val html = if (o == null) "<html><body><p>No such order</p></body></html>" else
-            "<html><body><h1>Order ${o.orderNo}</h1><p>${o.meal["gamesNumber"].asString} gems, ${o.meal["priceShow"]?.asString}</p>" +
+            "<html><body><h1>Order ${o.orderNo}</h1><p>${o.meal["gamesNumber"].asString} gems, ${o.meal["priceUnit"]?.asString}${o.meal["priceShow"]?.asString}</p>" +
                 "<p id=\"status\">${if (o.status == "FINISH") "Paid" else "Unpaid"}</p>" +
                 "<p>Payment is handled by the billing service; this page does not take payments.</p></body></html>"
         return StubReply(if (o == null) 404 else 200, "text/html;charset=UTF-8", html.toByteArray())
@@ -761,31 +782,42 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
                 a.gems += o.meal["gamesNumber"].asString.toInt()
             }
             queuePush(a.uid, StubServer.SYSTEM_TARGET, "OrderStatusMsg", mapOf("orderNo" to o.orderNo, "orderStatus" to o.status))
-            if (paid && first) {
+            if (paid) {
+                // Each recharge adds a wheel spin, told once the payment page has closed: the
+                // first opens the wheel (showType 1), later ones the Oops dialog (showType 2).
                 a.turntableLeft++
-                queuePush(a.uid, StubServer.SYSTEM_TARGET, "TurntableMsg",
-                    mapOf("content" to "Thanks for your first recharge! You won a lucky wheel spin.", "showType" to 1))
+                val msg = if (first) mapOf("content" to "Thanks for your first recharge! You won a lucky wheel spin.", "showType" to 1)
+                    else mapOf("content" to "Your recharge won another lucky wheel spin!", "showType" to 2)
+                waitMillis(serverRef(), config["turntablePushDelayMillis"].asLong) {
+                    synchronized(this) { queuePush(a.uid, StubServer.SYSTEM_TARGET, "TurntableMsg", msg) }
+                    flushPushes()
+                }
             }
         }
         flushPushes()
         return true
     }
 
+    /** The latest recharge (of the last ten minutes) or a seed tip; "time" is the polling period in seconds. */
     private fun payTip(): Map<String, String> {
+        val period = config["payTipSeconds"].asString
         val last = orders.values.filter { it.status == "FINISH" }.maxByOrNull { it.paidAt }
         if (last != null && System.currentTimeMillis() - last.paidAt < 600_000) {
             val uid = last.uid
             val masked = uid.take(2) + "***" + uid.takeLast(2)
-            return mapOf("time" to last.paidAt.toString(), "content" to "User $masked recharged ${last.meal["gamesNumber"].asString} gems")
+            return mapOf("time" to period, "content" to "User $masked recharged ${last.meal["gamesNumber"].asString} gems")
         }
         val tips = seed["payTips"].asJsonArray
         val tip = tips[payTipIndex++ % tips.size()].asString
-        return mapOf("time" to System.currentTimeMillis().toString(), "content" to tip)
+        return mapOf("time" to period, "content" to tip)
     }
 
     // ------------------------------------------------------------------ media placeholders
 
     private fun media(p: String): StubReply {
+        // an SVGA file is a zlib-deflated animation description: the empty one is its placeholder
+        if (p.endsWith(".svga")) return StubReply(200, "application/octet-stream",
+            java.io.ByteArrayOutputStream().also { java.util.zip.DeflaterOutputStream(it).close() }.toByteArray())
         if (!p.endsWith(".png")) return StubReply(404, "text/plain", "no media".toByteArray())
         val img = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
         val color = 0x404040 or (p.hashCode() and 0x7f7f7f)

@@ -4,7 +4,8 @@
  * what the server pushes (call status, server calls, order status, turntable, texts) is delivered
  * to the user as a message of the app's type: in the SYSTEM conversation for the server's own
  * target, in the PRIVATE conversation of the robot for a server call, else in the GROUP named by
- * the target. What users send is kept in the cloud's log.
+ * the target. What users send is kept in the cloud's log; a text in a robot's group goes to the
+ * server, whose robot answers it.
  */
 package io.rong.imlib;
 
@@ -34,6 +35,10 @@ final class StubServerLink implements ImCloud.Server {
     public synchronized void onMessage(String senderId, Conversation.ConversationType type, String targetId,
                                        String objectName, String json) {
         sent.add(new String[]{senderId, type.getName(), targetId, objectName, json});
+        StubServer server = StubServer.getCurrent();
+        if (server != null && type == Conversation.ConversationType.GROUP && "RC:TxtMsg".equals(objectName)) {
+            server.textReceived(senderId, targetId);
+        }
     }
 
     synchronized List<String[]> sentLog() {

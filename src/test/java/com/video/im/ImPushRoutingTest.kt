@@ -51,7 +51,8 @@ class ImPushRoutingTest {
 
         assertEquals(orderNo, statuses[0]?.orderNo)
         assertEquals(PayStatusType.FINISH, statuses[0]?.orderStatus)
-        // The first recharge wins a wheel spin: the wheel screen opens with its text.
+        // The first recharge wins a wheel spin: a moment later the wheel screen opens with its text.
+        ImTestKit.awaitMain { shadowOf(app).peekNextStartedActivity() != null }
         val wheel = shadowOf(app).nextStartedActivity
         assertEquals(1, wheel.getIntExtra("showType", 0))
 

@@ -99,11 +99,11 @@ object ImTestKit {
         return connected
     }
 
-    /** An order of the first set meal, as the recharge screen creates it; returns its number. */
-    fun order(user: User): String {
+    /** An order of a set meal (the first-recharge one unless told), as the recharge screen creates it; returns its number. */
+    fun order(user: User, setMealId: String = "m1"): String {
         val body = JsonObject().apply {
             addProperty("uid", user.uid)
-            addProperty("setMealId", "m1")
+            addProperty("setMealId", setMealId)
         }
         return post("pay/createPayOrderV2", body, user.token)["data"].asJsonObject["orderNo"].asString
     }

@@ -94,7 +94,8 @@ class AppServicesTest {
         assertTrue(server.markOrderPaid(order.orderNo!!))
         assertEquals(PayStatusType.FINISH, live(payService.queryOrderInfo(order.orderNo)).data?.orderStatus)
         assertEquals("1200", gems(user))
-        // the status and the first-recharge wheel spin go out over IM
+        // the status goes out over IM at once, the first-recharge wheel spin a moment later
+        awaitMain { server.pushed.count { it[0] == user.uid } == 2 }
         assertEquals(listOf("OrderStatusMsg", "TurntableMsg"), server.pushed.filter { it[0] == user.uid }.map { it[2] })
         assertEquals("Kiss", giftService.sendGift(2, 2, "IM", null)?.data?.giftName)
         assertEquals("1100", gems(user))
