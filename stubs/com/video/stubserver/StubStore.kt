@@ -815,9 +815,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
     // ------------------------------------------------------------------ media placeholders
 
     private fun media(p: String): StubReply {
-        // an SVGA file is a zlib-deflated animation description: the empty one is its placeholder
-        if (p.endsWith(".svga")) return StubReply(200, "application/octet-stream",
-            java.io.ByteArrayOutputStream().also { java.util.zip.DeflaterOutputStream(it).close() }.toByteArray())
+        // a gift animation: the SVGA stand-in's placeholder form (length and colour of its shape)
+        if (p.endsWith(".svga")) return StubReply(200, "application/octet-stream", "fps=20\nframes=40\ncolor=#FFC107\n".toByteArray())
         if (!p.endsWith(".png")) return StubReply(404, "text/plain", "no media".toByteArray())
         val img = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
         val color = 0x404040 or (p.hashCode() and 0x7f7f7f)
