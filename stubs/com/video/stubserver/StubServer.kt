@@ -26,7 +26,8 @@
 //   "TurntableMsg"   targetId = SYSTEM_TARGET, json = {"content":..,"showType":n}, a moment after a
 //                    paid order (showType 1 the first recharge: the wheel; 2 a later one: Oops dialog)
 //   "TextMessage"    targetId = groupId, json = {"content":..}: the robot's answer, a moment after
-//                    the user's text (textReceived, called by the IM stand-in)
+//                    the user's text (textReceived, called by the IM stand-in); with targetId =
+//                    SYSTEM_TARGET a stored notice of the service (a welcome at an account's first login)
 // Pushes are delivered after the request's state change, outside the server's lock.
 // For the IM stand-in: StubServer.current?.userIdForImToken(imToken) resolves a login's IM token,
 // groupMembers(groupId) gives [userId, robotId] of an IM group.

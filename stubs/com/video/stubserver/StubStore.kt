@@ -325,6 +325,8 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
             a.turntableLeft = config["turntableChances"].asInt
             a.imToken = "im-" + a.uid + "-" + UUID.randomUUID().toString().replace("-", "")
             accounts[a.uid] = a
+            // a stored notice in the system conversation, kept by the IM cloud until the user connects
+            queuePush(a.uid, StubServer.SYSTEM_TARGET, "TextMessage", mapOf("content" to config["welcomeNotice"].asString))
             val delay = config["serverCallAfterLoginSeconds"]?.asInt ?: 0
             if (delay > 0) {
                 val r = robots.values.firstOrNull { status(it) == "online" }
@@ -696,14 +698,17 @@ class StubStore(seedText: String, private val serverRef: () -> StubServer) {
 
     /** A text the user sent in a robot's group: the robot answers after a moment with a line from the seed. */
     fun textReceived(userId: String, groupId: String) {
-        val line = synchronized(this) {
+        val (robotId, line) = synchronized(this) {
             val g = groups[groupId] ?: return
             if (g.first != userId || isBlocked(accounts[userId] ?: return, g.second)) return
             val lines = seed["robotReplies"].asJsonArray
-            lines[replyIndex++ % lines.size()].asString
+            g.second to lines[replyIndex++ % lines.size()].asString
         }
         waitMillis(serverRef(), config["robotReplyDelayMillis"].asLong) {
-            synchronized(this) { queuePush(userId, groupId, "TextMessage", mapOf("content" to line)) }
+            synchronized(this) {
+                // the user may have blocked the robot meanwhile
+                if (!isBlocked(accounts[userId] ?: return@synchronized, robotId)) queuePush(userId, groupId, "TextMessage", mapOf("content" to line))
+            }
             flushPushes()
         }
     }

@@ -146,6 +146,7 @@ public class RongIMClient {
     public static void init(Context context, String appKey, InitOption option) {
         instance.context = context.getApplicationContext();
         instance.appKey = appKey;
+        ImCloud.server(); // the cloud hears the API server from now on: what it sends before a connect is kept
     }
 
     public static void registerMessageType(List<Class<? extends MessageContent>> list) {

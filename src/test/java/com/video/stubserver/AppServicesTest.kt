@@ -94,9 +94,9 @@ class AppServicesTest {
         assertTrue(server.markOrderPaid(order.orderNo!!))
         assertEquals(PayStatusType.FINISH, live(payService.queryOrderInfo(order.orderNo)).data?.orderStatus)
         assertEquals("1200", gems(user))
-        // the status goes out over IM at once, the first-recharge wheel spin a moment later
-        awaitMain { server.pushed.count { it[0] == user.uid } == 2 }
-        assertEquals(listOf("OrderStatusMsg", "TurntableMsg"), server.pushed.filter { it[0] == user.uid }.map { it[2] })
+        // after the login's welcome, the status goes out over IM at once, the first-recharge wheel spin a moment later
+        awaitMain { server.pushed.count { it[0] == user.uid } == 3 }
+        assertEquals(listOf("TextMessage", "OrderStatusMsg", "TurntableMsg"), server.pushed.filter { it[0] == user.uid }.map { it[2] })
         assertEquals("Kiss", giftService.sendGift(2, 2, "IM", null)?.data?.giftName)
         assertEquals("1100", gems(user))
         assertEquals(10000, giftService.sendGift(4, 2, "IM", null)?.code)
@@ -145,8 +145,8 @@ class AppServicesTest {
         server.store.config.addProperty("serverCallAfterLoginSeconds", 1)
         val user = try { quickStart() } finally { server.store.config.addProperty("serverCallAfterLoginSeconds", 0) }
         val end = System.currentTimeMillis() + 5000
-        while (server.pushed.none { it[0] == user.uid } && System.currentTimeMillis() < end) Thread.sleep(50)
-        assertEquals("ServerCallMsg", server.pushed.first { it[0] == user.uid }[2])
+        while (server.pushed.none { it[0] == user.uid && it[1] != StubServer.SYSTEM_TARGET } && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertEquals("ServerCallMsg", server.pushed.first { it[0] == user.uid && it[1] != StubServer.SYSTEM_TARGET }[2])
     }
 
     @Test
