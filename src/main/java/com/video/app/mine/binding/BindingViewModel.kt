@@ -63,7 +63,7 @@ class BindingViewModel(application: Application) : AndroidViewModel(application)
                 try {
                     resource.data?.let {
                         result.postValue(Resource.success(it.verifyCode))
-                    }
+                    } ?: result.postValue(Resource.success(null))
 
                 } catch (e: JSONException) {
                     e.printStackTrace()
