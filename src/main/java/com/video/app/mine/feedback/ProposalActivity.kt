@@ -277,7 +277,7 @@ class ProposalActivity : BaseActivity() {
                 file = ResourceUtils.uriToFileApiQ(uri, this)
             }
         }else{
-            file = File(uri.toString())
+            file = ResourceUtils.uriToFileApiQ(uri, this)
         }
 
         if(file == null){
@@ -307,7 +307,7 @@ class ProposalActivity : BaseActivity() {
                     file = ResourceUtils.uriToFileApiQ(uri, this)
                 }
             }else{
-                file = File(uri.toString())
+                file = ResourceUtils.uriToFileApiQ(uri, this)
             }
 
             if(file != null && !file.exists()){
