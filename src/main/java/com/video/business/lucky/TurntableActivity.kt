@@ -102,7 +102,9 @@ class TurntableActivity : BaseActivity() {
 
             }
         }
+        val retainedSpin = viewModel.startLuckyWheelData.value
         viewModel.startLuckyWheelData.observe(this) {
+            if (it === retainedSpin) return@observe
             if (it.isSuccess && it.data != null) {
                 // The wheel stops on the item whose id the server picked.
                 binding.rotateWheel.startRotateById(it.data?.itemId)

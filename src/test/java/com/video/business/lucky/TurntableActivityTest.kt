@@ -49,7 +49,8 @@ class TurntableActivityTest {
     fun spinStopsOnTheAwardedItemAndShowsIt() {
         Analytics.register(AppServerAnalytics(RuntimeEnvironment.getApplication(), null))
         val uid = AccountManager.getCurrentUserId()
-        val activity = Robolectric.buildActivity(TurntableActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(TurntableActivity::class.java).setup()
+        val activity = controller.get()
         awaitMain { activity.text(R.id.tvTips).contains("1 more") }
         assertEquals("Spin the wheel and meet someone new!", activity.text(R.id.tvRobotTips))
         val wheel = activity.findViewById<TurntableView>(R.id.rotateWheel)!!
@@ -78,6 +79,14 @@ class TurntableActivityTest {
         // The screen's analytics event reached the server.
         awaitMain { synchronized(server.store) { server.store.buryPoints.any { it["eventName"] == "LuckyWheelShow" && it["userId"] == uid } } }
         assertTrue(synchronized(server.store) { server.store.buryPoints.any { it["eventName"] == "LuckyWheelShow" && it["userId"] == uid } })
+
+        // A turned screen keeps the spin's result: the wheel does not turn again and no award shows.
+        dialog.dismiss()
+        looper.idle()
+        val turned = controller.recreate().get()
+        looper.idleFor(Duration.ofSeconds(5))
+        assertFalse(turned.findViewById<TurntableView>(R.id.rotateWheel)!!.isRotating)
+        assertEquals(null, turned.shown<TurntableResultDialog>())
     }
 
     @Test
