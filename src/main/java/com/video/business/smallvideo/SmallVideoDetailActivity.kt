@@ -75,6 +75,7 @@ class SmallVideoDetailActivity : BaseActivity() {
                 }
             })
             detailPlayer?.startPlayLogic()
+            this@SmallVideoDetailActivity.isPlay = true
         }
 
         binding.btnBack.setOnClickListener {
