@@ -30,7 +30,7 @@ class SmallVideoViewModel : ViewModel() {
                     it.data?.list = data
                 }
             }
-            it.data?.let { data -> listData.value = data }
+            listData.value = it.data
         }
     }
 }
