@@ -75,6 +75,7 @@ class ZoneFragment : BaseFragment() {
         // Data is cleared and the adapter notified before reloading, so the adapter never shows
         // rows from the old list.
         binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setEnableLoadMore(true)
             viewModel.data.clear()
             mAdapter?.notifyDataSetChanged()
             viewModel.loadData(true, mRobotId)
@@ -122,6 +123,7 @@ class ZoneFragment : BaseFragment() {
                 if (mAdapter!!.items.size > 0 && position == 0) {
                     mCurrentRobotBean = mAdapter!!.items[0] as ZoneBean
                     mCurrentRobotId = mCurrentRobotBean?.robotId
+                    bindPlayers(0)
                     playVideo()
                 }
             }
@@ -137,11 +139,13 @@ class ZoneFragment : BaseFragment() {
                         mCurrentRobotBean =
                             mAdapter!!.items[mAdapter!!.itemCount - 1] as ZoneBean
                         mCurrentRobotId = mCurrentRobotBean?.robotId
+                        bindPlayers(mAdapter!!.itemCount - 1)
                     }
                 } else {
                     if (position >= 0 && position < mAdapter!!.items.size) {
                         mCurrentRobotBean = mAdapter!!.items[position] as ZoneBean
                         mCurrentRobotId = mCurrentRobotBean?.robotId
+                        bindPlayers(position)
                     } else {
                         mCurrentRobotBean = null
                     }
@@ -158,8 +162,8 @@ class ZoneFragment : BaseFragment() {
         binding.rvRobotZone.apply {
             layoutManager = pagerLayoutManager
             addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener{
-                // Each attach overwrites these fields, so they always point at the most recently
-                // attached child, and playVideo acts on that child's players.
+                // Each attach overwrites these fields, so they point at the most recently attached
+                // child until a page is selected and its own players are bound.
                 override fun onChildViewAttachedToWindow(view: View) {
                     mDetailPlayer = view.findViewById(R.id.detailPlayer)
                     mSmallPlayer = view.findViewById(R.id.smallPlayer)
@@ -198,10 +202,10 @@ class ZoneFragment : BaseFragment() {
                 return@observe
             }
             // The new page sits at the end of data. With 30 items after appending 10, startIndex
-            // is 20, and only that one row is notified, with the page as payload.
+            // is 20, and the rows from there on are notified as inserted.
             val startIndex = viewModel.data.size - list.size
             if (startIndex >= 0 && startIndex < mAdapter!!.items.size)
-                mAdapter?.notifyItemChanged(startIndex, list)
+                mAdapter?.notifyItemRangeInserted(startIndex, list.size)
         }
         viewModel.data.clear()
         mAdapter?.notifyDataSetChanged()
@@ -221,6 +225,7 @@ class ZoneFragment : BaseFragment() {
             override fun onClick(view: View?, viewState: Int) {
                 // Retry is offered only for states 1, 2 and 3. The initial state 0 ignores clicks.
                 if (viewState == 1 || viewState == 2 || viewState == 3) {
+                    binding.refreshLayout.setEnableLoadMore(true)
                     viewModel.data.clear()
                     mAdapter?.notifyDataSetChanged()
                     viewModel.loadData( true, mRobotId)
@@ -277,6 +282,14 @@ class ZoneFragment : BaseFragment() {
     }
 
 
+    private fun bindPlayers(position: Int) {
+        val view = binding.rvRobotZone.layoutManager?.findViewByPosition(position) ?: return
+        mDetailPlayer = view.findViewById(R.id.detailPlayer)
+        mSmallPlayer = view.findViewById(R.id.smallPlayer)
+        mSvgaVideoCall = view.findViewById(R.id.ivVideo)
+        mLayoutSmall = view.findViewById(R.id.layoutSmall)
+    }
+
     /**
      * Types 2 and 3 play only when both cover and URL are non-empty. A null bean or any other type
      * changes nothing.
@@ -318,8 +331,8 @@ class ZoneFragment : BaseFragment() {
     }
 
     /**
-     * Only the players referenced by the fields, those of the last attached child, are released
-     * here.
+     * Only the players referenced by the fields, those of the last attached or selected page, are
+     * released here.
      */
     override fun onDestroy() {
         super.onDestroy()
