@@ -84,10 +84,14 @@ class ZoneActivityTest {
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), ZoneVideoActivity::class.java)
             .putExtra(ZoneVideoActivity.VIDEO_KEY, bean)
-        val activity = Robolectric.buildActivity(ZoneVideoActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(ZoneVideoActivity::class.java, intent).setup()
+        val activity = controller.get()
         val player = activity.requireViewById<GSYBaseVideoPlayer>(R.id.detailPlayer)
         waitUntil { player.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING }
         assertEquals(bean.smallVideoUrl, player.url)
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.imageView).visibility)
+        // Leaving the screen releases the player.
+        controller.pause().stop().destroy()
+        assertEquals(GSYBaseVideoPlayer.CURRENT_STATE_NORMAL, player.currentState)
     }
 }

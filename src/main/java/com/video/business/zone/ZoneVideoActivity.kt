@@ -51,6 +51,7 @@ class ZoneVideoActivity : BaseActivity() {
             })
             //开始播放
             detailPlayer?.startPlayLogic()
+            isPlay = true
         }
         binding.btnBack.setOnClickListener {
             finish()
