@@ -14,8 +14,8 @@ import com.video.library_call.R
 import com.video.library_call.databinding.DialogCallPermissionBinding
 
 /**
- * Shows whether camera and microphone access are granted, and asks for both whenever the dialog
- * resumes.
+ * Shows whether camera and microphone access are granted, and asks for both once each time the
+ * dialog is shown.
  */
 class CallPermissionDialog : BaseDialog<DialogCallPermissionBinding>() {
 
@@ -32,6 +32,8 @@ class CallPermissionDialog : BaseDialog<DialogCallPermissionBinding>() {
      */
     private var mListener: OnDialogListener? = null
 
+    private var mPermissionRequested = false
+
     override fun createViewBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -40,14 +42,17 @@ class CallPermissionDialog : BaseDialog<DialogCallPermissionBinding>() {
     }
 
     /**
-     * Permission state can change while the dialog is paused, so the rows are refreshed before the
-     * request is made again.
+     * Permission state can change while the dialog is paused, so the rows are refreshed on every
+     * resume; the request is made only on the first resume after the dialog is shown.
      */
     override fun onResume() {
         super.onResume()
         checkPermission()
 
-        requestPermission();
+        if (!mPermissionRequested) {
+            mPermissionRequested = true
+            requestPermission();
+        }
     }
 
     /**
@@ -56,6 +61,7 @@ class CallPermissionDialog : BaseDialog<DialogCallPermissionBinding>() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        mPermissionRequested = false
         mListener?.onDismiss()
     }
 
