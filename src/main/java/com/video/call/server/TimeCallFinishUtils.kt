@@ -37,7 +37,8 @@ class TimeCallFinishUtils {
                     // second apart, and the next tick disposes.
                     override fun onNext(aLong: Long?) {
                         if (remainTime == 0) {
-                            mHeartDisposable?.dispose()
+                            dispose()
+                            return
                         }
                         remainTime--
                         timeCallBack?.onTimeCallBack(remainTime)
