@@ -16,7 +16,6 @@ class FullyGridLayoutManager : GridLayoutManager  {
      * over when a child is not measured.
      */
     private val mMeasuredDimension = IntArray(2)
-    private val mState = RecyclerView.State()
 
 
     constructor(context: Context?, spanCount: Int) : super(context, spanCount) {}
@@ -82,9 +81,9 @@ class FullyGridLayoutManager : GridLayoutManager  {
         heightSpec: Int,
         measuredDimension: IntArray
     ) {
-        if (position < mState.itemCount && recycler != null) {
+        if (position < itemCount && recycler != null) {
             try {
-                val view: View = recycler.getViewForPosition(0)
+                val view: View = recycler.getViewForPosition(position)
                 if (view != null) {
                     val p: RecyclerView.LayoutParams = view.layoutParams as RecyclerView.LayoutParams
                     val childWidthSpec: Int = ViewGroup.getChildMeasureSpec(
