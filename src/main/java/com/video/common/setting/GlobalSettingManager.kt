@@ -243,12 +243,12 @@ object GlobalSettingManager {
     @JvmOverloads
     fun getGlobalSetting(callback: ResultCallback<in GlobalBean>? = null) {
         val userId = AccountManager.getCurrentUserId()
-        // With a user id, calls within 1000 ms of the last request return early, and their
-        // callback is never invoked. Without a user id, nothing is throttled.
+        // With a user id, calls without a callback and outside a retry return early within
+        // 1000 ms of the last request. Without a user id, nothing is throttled.
         if (!TextUtils.isEmpty(userId)){
             val cur = System.currentTimeMillis()
             val timeCost = cur - mRequestTime
-            if (timeCost < 1000){
+            if (timeCost < 1000 && callback == null && retryCount == 0){
                 return
             }
             mRequestTime = cur
@@ -384,10 +384,9 @@ object GlobalSettingManager {
                     globalLivedata.postValue(bean)
                 }
             }else if(retryCount < 3){
-                // Retries are made without the callback. onFail below fires only for a call
-                // entered with retryCount already at 3.
+                // Retries keep the callback. onFail below fires once the retries are used up.
                 retryCount++
-                getGlobalSetting()
+                getGlobalSetting(callback)
             }else{
                 callback?.onFail(-1)
             }
