@@ -85,7 +85,7 @@ object CommonUtil {
      * 校验邮箱是否合法
      */
     fun isEmail(strEmail: String?): Boolean {
-        var strPattern = "\\w+@(\\w+.)+[a-z]{2,3}"
+        var strPattern = "[\\w.+-]+@([\\w-]+\\.)+[a-z]{2,}"
         if (null != strEmail && "" != strEmail) {
             val p = Pattern.compile(strPattern)
 

@@ -66,5 +66,9 @@ class EditActivityTest {
         awaitUi { good.isFinishing }
         assertTrue(good.isFinishing)
         assertEquals("alice@example.com", serverUser()["email"].asString)
+
+        val dotted = open(EditActivity.EditInfoType.EDIT_EMAIL, "Your email", "alice.smith@example.info")
+        awaitUi { dotted.isFinishing }
+        assertEquals("alice.smith@example.info", serverUser()["email"].asString)
     }
 }
