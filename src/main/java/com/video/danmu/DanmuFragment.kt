@@ -60,6 +60,11 @@ class DanmuFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding.danmakuView.release()
+        super.onDestroyView()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
