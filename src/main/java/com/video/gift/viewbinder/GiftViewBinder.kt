@@ -26,9 +26,14 @@ class GiftViewBinder(val mListener: OnGiftListener) :
     ItemViewBinder<GiftBean, BindingViewHolder<ItemGiftBinding>>() {
 
   /**
-   * Holds the view holder, not the item, so a recycled holder keeps the selection state.
+   * Holds the view holder currently bound to the selected item, or null when that item is not bound.
    */
   private var currentSelect: BindingViewHolder<ItemGiftBinding>? = null
+
+  /**
+   * The selected item; the selection follows it, not the recycled view holder.
+   */
+  private var currentItem: GiftBean? = null
 
   override fun onCreateViewHolder(
       inflater: LayoutInflater,
@@ -43,8 +48,21 @@ class GiftViewBinder(val mListener: OnGiftListener) :
       item: GiftBean
   ) {
     // Only the first bind after construction gets here, so that row becomes the default selection.
-    if (currentSelect == null) {
+    if (currentItem == null) {
       setSelect(holder, item)
+    } else {
+      val selected = item == currentItem
+      if (selected) {
+        currentSelect = holder
+      } else if (holder == currentSelect) {
+        currentSelect = null
+      }
+      holder.binding.root.isSelected = selected
+      holder.binding.tvSellingDiamond.isSelected = selected
+      holder.binding.tvSend.visibility = if (selected) View.VISIBLE else View.GONE
+      holder.binding.tvGiftName.visibility = if (selected) View.GONE else View.VISIBLE
+      holder.itemView.scaleX = if (selected) 1.1f else 1f
+      holder.itemView.scaleY = if (selected) 1.1f else 1f
     }
     Glide.with(holder.itemView.context).load(item.imageUrl)
         .placeholder(R.drawable.gift_default_icon)
@@ -90,7 +108,7 @@ class GiftViewBinder(val mListener: OnGiftListener) :
       item: GiftBean
   ) {
     // A second tap on the selected row sends instead of reselecting.
-    if (holder == currentSelect) {
+    if (holder == currentSelect && item == currentItem) {
       mListener.onGiftSend(item)
     } else {
       //前一个回到原来的状态，隐藏发送按钮显示礼物名称，标签恢复为未选中
@@ -107,6 +125,7 @@ class GiftViewBinder(val mListener: OnGiftListener) :
       holder.binding.tvSellingDiamond.isSelected = true
       startScaleAnimation(holder.itemView)
       currentSelect = holder
+      currentItem = item
     }
   }
 
