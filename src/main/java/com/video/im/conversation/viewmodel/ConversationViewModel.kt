@@ -84,7 +84,7 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
                                             BlackDetailBean(
                                                 "",
                                                 groupInfo.name,
-                                                groupInfo.portraitUri.path,
+                                                groupInfo.portraitUri?.path ?: "",
                                                 targetId
                                             )
                                         )
