@@ -25,7 +25,7 @@ class GroupTask(context: Context) {
         result.addSource(source) { response ->
             if (response.isSuccess) {
                 response.data?.let {
-                    IMManager.updateGroupInfoCache(groupId, it.robotNickname, Uri.parse(it.robotProfileImg))
+                    IMManager.updateGroupInfoCache(groupId, it.robotNickname, it.robotProfileImg?.let { img -> Uri.parse(img) } ?: Uri.EMPTY)
                     result.postValue(response)
                 }
             }
