@@ -51,7 +51,12 @@ class CustomFileMessageItemProvider : BaseReceiveMessageProvider<FileMessage>() 
         listener: IViewProviderListener<UiMessage>
     ): Boolean {
         val uri = message?.mediaUrl ?: message?.localPath ?: return false
-        holder.context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        try {
+            holder.context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        } catch (e: RuntimeException) {
+            // No viewer app, or the local file link cannot be shared with another app.
+            return false
+        }
         return true
     }
 
