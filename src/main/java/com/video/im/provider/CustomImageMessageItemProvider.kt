@@ -57,9 +57,14 @@ class CustomImageMessageItemProvider : BaseReceiveMessageProvider<ImageMessage>(
         listener: IViewProviderListener<UiMessage>
     ): Boolean {
         val uri = message?.mediaUrl ?: message?.localPath ?: return false
-        holder.context.startActivity(
-            Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        )
+        try {
+            holder.context.startActivity(
+                Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            )
+        } catch (e: RuntimeException) {
+            // No viewer can take this picture (none installed, or a local file Uri is refused)
+            return false
+        }
         return true
     }
 
