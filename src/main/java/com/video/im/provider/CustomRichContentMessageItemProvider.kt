@@ -43,13 +43,15 @@ class CustomRichContentMessageItemProvider : BaseReceiveMessageProvider<RichCont
         }
         holder.setText(R.id.rc_title, content.title)
         holder.setText(R.id.rc_content, content.content)
-        // Glide runs only when there is an image URL. RESOURCE caches the decoded image on disk,
-        // not the original data.
+        // Glide loads only when there is an image URL; otherwise the image view is cleared.
+        // RESOURCE caches the decoded image on disk, not the original data.
         if (!TextUtils.isEmpty(content.imgUrl)) {
             Glide.with(holder.context)
                 .load(content.imgUrl)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .into(holder.getView(R.id.rc_img) as ImageView)
+        } else {
+            Glide.with(holder.context).clear(holder.getView(R.id.rc_img) as ImageView)
         }
     }
 
