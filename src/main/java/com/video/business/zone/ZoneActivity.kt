@@ -125,6 +125,7 @@ class ZoneActivity : BaseActivity() {
                     if (mAdapter?.items?.size!! > 0 && position == 0) {
                         mCurrentRobotBean = (mAdapter?.items?.get(0) as ZoneBean)
                         mCurrentRobotId = mCurrentRobotBean?.robotId
+                        bindPlayers(0)
                         playVideo()
                     }
                 }
@@ -140,6 +141,7 @@ class ZoneActivity : BaseActivity() {
                         if (index >= 0) {
                             mCurrentRobotBean = (mAdapter?.items?.get(index) as ZoneBean)
                             mCurrentRobotId = mCurrentRobotBean?.robotId
+                            bindPlayers(index)
                         }
                     } else {
                         // An out-of-range position clears the current bean, so playVideo() matches
@@ -148,6 +150,7 @@ class ZoneActivity : BaseActivity() {
                         ) {
                             mCurrentRobotBean = (mAdapter?.items?.get(position) as ZoneBean)
                             mCurrentRobotId = mCurrentRobotBean?.robotId
+                            bindPlayers(position)
                         } else {
                             mCurrentRobotBean = null
                         }
@@ -161,8 +164,8 @@ class ZoneActivity : BaseActivity() {
         (binding.rvRobotZone.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         binding.rvRobotZone.itemAnimator?.changeDuration = 0
         binding.rvRobotZone.layoutManager = layoutManager
-        // Views are cached from whichever page attached last, and playVideo() acts on these cached
-        // players. With a pager, that is normally the page being settled on.
+        // Views are cached from whichever page attached last, until a page is selected and its own
+        // players are bound; playVideo() acts on these cached players.
         binding.rvRobotZone.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
                 mDetailPlayer = view.findViewById(R.id.detailPlayer)
@@ -200,8 +203,8 @@ class ZoneActivity : BaseActivity() {
             }
 
             // The new batch is assumed to sit at the end of data, so its first item is at
-            // data.size - batch size. For example, 25 items with a batch of 5 gives index 20. That
-            // one position is notified with the batch as its payload.
+            // data.size - batch size. For example, 25 items with a batch of 5 gives index 20. The
+            // batch is notified as inserted from there.
             val index = viewModel.data.size - it.size
             if (index < 0) {
                 return@observe
@@ -211,7 +214,7 @@ class ZoneActivity : BaseActivity() {
             if (index >= mAdapter?.items?.size!!) {
                 return@observe
             }
-            mAdapter?.notifyItemChanged(index, it)
+            mAdapter?.notifyItemRangeInserted(index, it.size)
 
         }
 
@@ -318,6 +321,14 @@ class ZoneActivity : BaseActivity() {
                 }
             }
         }
+    }
+
+    private fun bindPlayers(position: Int) {
+        val view = binding.rvRobotZone.layoutManager?.findViewByPosition(position) ?: return
+        mDetailPlayer = view.findViewById(R.id.detailPlayer)
+        mSmallPlayer = view.findViewById(R.id.smallPlayer)
+        mSvgaVideoCall = view.findViewById(R.id.ivVideo)
+        mLayoutSmall = view.findViewById(R.id.layoutSmall)
     }
 
     /**
