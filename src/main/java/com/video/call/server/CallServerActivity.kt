@@ -212,6 +212,7 @@ class CallServerActivity : BaseActivity() {
             callWait(60)
             binding.layoutWait.visibility = View.GONE
             detailPlayer?.startPlayLogic()
+            isPlay = true
         } else {
             showRechargeAfterFinish()
         }
