@@ -70,15 +70,15 @@ object CommonUtil {
      * 获得系统当前设置语言
      */
     fun getSystemLanguage(): String {
-        var tinpuntLanguage: String
+        var systemLanguage: String
         val localList: LocaleList = Resources.getSystem().configuration.locales
         if (localList.size() > 0) {
             // The first entry is the user's top preference, in Locale.toString form such as en_US.
-            tinpuntLanguage = localList.get(0).toString()
+            systemLanguage = localList.get(0).toString()
         } else {
-            tinpuntLanguage = "unKnow"
+            systemLanguage = "unKnow"
         }
-        return tinpuntLanguage
+        return systemLanguage
     }
 
     /**
