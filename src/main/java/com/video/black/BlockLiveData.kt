@@ -19,7 +19,7 @@ import com.video.library_im.R
 object BlockLiveData {
 
     private var mutableLiveData: MutableLiveData<ArrayList<BlackDetailBean>>? = null
-    var blackList_2 = ArrayList<BlackDetailBean>()
+    var blackList = ArrayList<BlackDetailBean>()
 
     /**
      * Created on the first call. Every later call returns the same instance, so observers and
@@ -63,17 +63,17 @@ object BlockLiveData {
             .enqueue(CallBackWrapper(object :
                 ResultCallback<ArrayList<BlackDetailBean>> {
                 override fun onSuccess(result: ArrayList<BlackDetailBean>?) {
-                    // A null body is stored as an empty list, so blackList_2 never becomes null.
-                    blackList_2 = result ?: ArrayList()
+                    // A null body is stored as an empty list, so blackList never becomes null.
+                    blackList = result ?: ArrayList()
                     // postValue may be called from any thread; observers receive the value on the
                     // main thread.
-                    getLiveData().postValue(blackList_2)
+                    getLiveData().postValue(blackList)
                 }
 
                 override fun onFail(errorCode: Int) {
                     // On failure the last known list is posted again, so observers still get a
                     // value. Before any success, that value is an empty list.
-                    getLiveData().postValue(blackList_2)
+                    getLiveData().postValue(blackList)
                 }
             }))
     }

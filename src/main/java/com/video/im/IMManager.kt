@@ -645,7 +645,7 @@ object IMManager {
                     } else if (conversation.conversationType == Conversation.ConversationType.GROUP) {
                         // A group is checked against the block list only when both the list and
                         // targetId are non-empty and its group info is already cached.
-                        val blackList = BlockLiveData.blackList_2
+                        val blackList = BlockLiveData.blackList
                         if (blackList.isNotEmpty() && !TextUtils.isEmpty(conversation.targetId)) {
                             val groupInfo = RongUserInfoManager.getInstance().getGroupInfo(conversation.targetId)
                             if (null != groupInfo) {

@@ -49,7 +49,7 @@ class BlockReportTest {
 
         awaitMain { BlockLiveData.getLiveData().value?.any { it.robotId == "2003" } == true }
         assertEquals(listOf("2003"), BlockLiveData.getLiveData().value!!.map { it.robotId })
-        assertEquals(listOf("2003"), BlockLiveData.blackList_2.map { it.robotId })
+        assertEquals(listOf("2003"), BlockLiveData.blackList.map { it.robotId })
         assertEquals("Success", ShadowToast.getTextOfLatestToast())
     }
 

@@ -54,7 +54,7 @@ object HomeTestSupport {
         token = user.token
         AccountManager.saveAccountManager(user)
         AccountManager.saveUserToken(user.token)
-        BlockLiveData.blackList_2 = ArrayList()
+        BlockLiveData.blackList = ArrayList()
         return user
     }
 

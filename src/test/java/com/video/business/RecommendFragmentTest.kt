@@ -56,7 +56,7 @@ class RecommendFragmentTest {
 
     @Test
     fun noRobotLeftShowsTheEmptyState() {
-        BlockLiveData.blackList_2 = ArrayList(HomeTestSupport.call("GET", "strategy/recommendV2?index=1&limit=20")["data"].asJsonArray
+        BlockLiveData.blackList = ArrayList(HomeTestSupport.call("GET", "strategy/recommendV2?index=1&limit=20")["data"].asJsonArray
             .map { BlackDetailBean(it.asJsonObject["robotId"].asString, null, null, null) })
         val fragment = HomeTestSupport.host(RecommendFragment())
         waitUntil { textsOf(fragment.requireView()).contains(fragment.getString(com.video.common.R.string.common_b_state_empty)) }
@@ -78,6 +78,6 @@ class RecommendFragmentTest {
         BlockLiveData.addBlack(ReportBlockReq(BlockType.Block.type, "", null, blocked, null))
         waitUntil { rv.adapter!!.itemCount == before - 1 }
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(BlockLiveData.blackList_2.none { it.robotId == blocked })
+        assertFalse(BlockLiveData.blackList.none { it.robotId == blocked })
     }
 }

@@ -78,7 +78,7 @@ class MsgFragmentTest {
         // Blocking Bella (elsewhere in the app) drops her chat from the list when it shows again.
         ImTestKit.block(user, "2002")
         BlockLiveData.getBlackList()
-        ImTestKit.awaitMain { BlockLiveData.blackList_2.isNotEmpty() }
+        ImTestKit.awaitMain { BlockLiveData.blackList.isNotEmpty() }
         controller.pause().resume()
         ImTestKit.awaitMain { names(list) == listOf(app_name, "Alice") }
         assertEquals(listOf(app_name, "Alice"), names(list))

@@ -98,7 +98,7 @@ class DiscoverFragment : BaseFragment() {
      */
     @SuppressLint("NotifyDataSetChanged")
     private fun filter() {
-        BlockLiveData.blackList_2.forEach { block ->
+        BlockLiveData.blackList.forEach { block ->
             viewModel.data.removeAll { it.id == block.discoverId }
         }
         mAdapter?.notifyDataSetChanged()

@@ -105,7 +105,7 @@ class FollowFragment : BaseFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun filter() {
-        BlockLiveData.blackList_2.forEach { block ->
+        BlockLiveData.blackList.forEach { block ->
             viewModel.data.removeAll { it.robotId == block.robotId }
         }
         if (viewModel.data.isEmpty()) {

@@ -156,7 +156,7 @@ class FriendFragment : BaseFragment() {
     private fun filter() {
         // Every friend whose id matches a blocked robotId is removed. Iterator.remove avoids a
         // concurrent-modification failure during the scan.
-        for (bean in BlockLiveData.blackList_2) {
+        for (bean in BlockLiveData.blackList) {
             val iterator = viewModel.data.iterator()
             while (iterator.hasNext()) {
                 val friend = iterator.next()

@@ -264,7 +264,7 @@ class NearbyCardFragment : BaseFragment() {
     @SuppressLint("NotifyDataSetChanged")
     private fun filter() {
         //  当前显示的数据，加载完成后如果有新的拉黑的人员名单，在当前数据源中进行过滤
-        BlockLiveData.blackList_2.forEach { block ->
+        BlockLiveData.blackList.forEach { block ->
             val iterator = viewModel.data.iterator()
             while (iterator.hasNext()) {
                 val bean = iterator.next()

@@ -100,7 +100,7 @@ class SmallVideoDetailActivity : BaseActivity() {
             if (isFinishing) {
                 return@observe
             }
-            for (bean in BlockLiveData.blackList_2) {
+            for (bean in BlockLiveData.blackList) {
                 if (mSmallVideoBean != null && mSmallVideoBean?.id == bean?.discoverId) {
                     this.finish()
                 }

@@ -114,7 +114,7 @@ class SmallVideoFragment : BaseFragment() {
         skeleton?.hide()
         // Removal works on the ViewModel's list itself, which the adapter also holds, so the
         // adapter sees the filtered result.
-        BlockLiveData.blackList_2.forEach {
+        BlockLiveData.blackList.forEach {
             viewModel.data.removeIf { data -> data.id == it.discoverId }
         }
         mAdapter?.items = viewModel.data

@@ -252,7 +252,7 @@ class ZoneActivity : BaseActivity() {
                 return@observe
             }
             // Closes this screen if the robot currently shown appears in the block list.
-            val blackDetailBeans = BlockLiveData.blackList_2
+            val blackDetailBeans = BlockLiveData.blackList
             blackDetailBeans.forEach { bean ->
                 if (mCurrentRobotId == bean.robotId) {
                     finish()

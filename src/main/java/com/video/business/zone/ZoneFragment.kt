@@ -268,7 +268,7 @@ class ZoneFragment : BaseFragment() {
         skeleton?.hide()
         // This removes from data every bean whose robotId matches any blacklisted entry, so the
         // cost is blacklist size times data size.
-        for (blackBean in BlockLiveData.blackList_2) {
+        for (blackBean in BlockLiveData.blackList) {
             val iterator = viewModel.data.iterator()
             while (iterator.hasNext()) {
                 val zoneBean = iterator.next()

@@ -118,10 +118,10 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
         initViewModel()
         BlockLiveData.getLiveData().observe(this) {
             if (isFinishing) return@observe
-            val black_2 = BlockLiveData.blackList_2
-            // If the current target appears as a groupId in the second block list, its group
+            val blackList = BlockLiveData.blackList
+            // If the current target appears as a groupId in the block list, its group
             // conversation is removed and the screen closes.
-            for (item in black_2) {
+            for (item in blackList) {
                 if (!TextUtils.isEmpty(mTargetId) && mTargetId == item.groupId) {
                     IMCenter.getInstance().removeConversation(ConversationType.GROUP, mTargetId,
                         object : RongIMClient.ResultCallback<Boolean>() {
