@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import com.video.black.model.BlackDetailBean
 import com.video.black.model.ReportBlockReq
-import com.video.black.net.blackervice
+import com.video.black.net.blackService
 import com.video.common.net.CallBackWrapper
 import com.video.common.net.ResultCallback
 import com.video.common.net.RetrofitUtil
@@ -33,7 +33,7 @@ object BlockLiveData {
     }
 
     fun addBlack(reportBlockReq: ReportBlockReq) {
-        blackervice.reportOrBlock(RetrofitUtil.createJsonRequest(reportBlockReq))
+        blackService.reportOrBlock(RetrofitUtil.createJsonRequest(reportBlockReq))
             .enqueue(CallBackWrapper(object : ResultCallback<String> {
                 override fun onSuccess(result: String?) {
                     val toast = Toast.makeText(
@@ -59,7 +59,7 @@ object BlockLiveData {
     }
 
     fun getBlackList() {
-        blackervice.getBlackList()
+        blackService.getBlackList()
             .enqueue(CallBackWrapper(object :
                 ResultCallback<ArrayList<BlackDetailBean>> {
                 override fun onSuccess(result: ArrayList<BlackDetailBean>?) {

@@ -3,7 +3,7 @@ package com.video.stubserver
 import androidx.lifecycle.LiveData
 import com.video.app.net.appService
 import com.video.black.model.ReportBlockReq
-import com.video.black.net.blackervice
+import com.video.black.net.blackService
 import com.video.business.businessService
 import com.video.business.model.JoinGroupReq
 import com.video.call.net.callService
@@ -114,13 +114,13 @@ class AppServicesTest {
         assertEquals(5, page1.list?.size)
         assertTrue(page1.list!!.none { it in page2.list!! })
 
-        assertTrue(blackervice.reportOrBlock(RetrofitUtil.createJsonRequest(ReportBlockReq("block", "", null, "2001", null))).execute().body()!!.isSuccess)
-        assertEquals(listOf("2001"), blackervice.getBlackList().execute().body()?.data?.map { it.robotId })
+        assertTrue(blackService.reportOrBlock(RetrofitUtil.createJsonRequest(ReportBlockReq("block", "", null, "2001", null))).execute().body()!!.isSuccess)
+        assertEquals(listOf("2001"), blackService.getBlackList().execute().body()?.data?.map { it.robotId })
         assertEquals(listOf("2002"), businessService.getFollowingList("all").data?.map { it.robotId })
         assertFalse(live(businessService.getStrategyMatch(1)).data!!.any { it.robotId == "2001" })
-        val blocked = blackervice.getBlackList().execute().body()!!.data!!.single()
-        assertTrue(blackervice.blackListRemove(blocked.groupId, null).execute().body()!!.isSuccess)
-        assertTrue(blackervice.getBlackList().execute().body()!!.data!!.isEmpty())
+        val blocked = blackService.getBlackList().execute().body()!!.data!!.single()
+        assertTrue(blackService.blackListRemove(blocked.groupId, null).execute().body()!!.isSuccess)
+        assertTrue(blackService.getBlackList().execute().body()!!.data!!.isEmpty())
     }
 
     @Test

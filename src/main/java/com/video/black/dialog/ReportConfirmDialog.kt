@@ -8,7 +8,7 @@ import android.view.Window
 import androidx.recyclerview.widget.GridLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
 import com.video.black.model.ReportProblemBean
-import com.video.black.net.blackervice
+import com.video.black.net.blackService
 import com.video.common.base.dialog.BaseBottomDialog
 import com.video.common.net.CallBackWrapper
 import com.video.common.net.ResultCallback
@@ -61,7 +61,7 @@ class ReportConfirmDialog : BaseBottomDialog() {
         }))
         // Problems load asynchronously. Until they arrive the grid is empty, and confirming sends
         // an empty selection.
-        blackervice.reportContentList()
+        blackService.reportContentList()
             .enqueue(CallBackWrapper(object : ResultCallback<ArrayList<String>> {
                 override fun onSuccess(result: ArrayList<String>?) {
                     // A null or empty result leaves the grid empty and nothing selected.
