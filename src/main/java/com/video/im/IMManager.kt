@@ -650,7 +650,7 @@ object IMManager {
                             val groupInfo = RongUserInfoManager.getInstance().getGroupInfo(conversation.targetId)
                             if (null != groupInfo) {
                                 for (detailBean in blackList) {
-                                    val roomId = detailBean.component4()
+                                    val roomId = detailBean.groupId
                                     if (!TextUtils.isEmpty(roomId) && roomId == conversation.targetId) {
                                         //黑名单中,移除会话
                                         IMCenter.getInstance().removeConversation(Conversation.ConversationType.GROUP,

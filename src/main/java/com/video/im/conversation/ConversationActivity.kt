@@ -504,10 +504,10 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
             } else {
                 binding.tvOnlineStatus.text = ResourceUtils.getString(R.string.user_status_offline)
             }
-            val drawableDOD =
+            val drawable =
                 ResourceUtils.getDrawable(R.drawable.shape_offline_dot_6)
-            drawableDOD.setBounds(0, 0, 6.toDp(), 6.toDp())
-            binding.tvOnlineStatus.setCompoundDrawables(drawableDOD, null, null, null)
+            drawable.setBounds(0, 0, 6.toDp(), 6.toDp())
+            binding.tvOnlineStatus.setCompoundDrawables(drawable, null, null, null)
         }
     }
 
@@ -633,36 +633,34 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
             )
         }
 
-        // The layout change arguments are new left, top, right, bottom, then old left, top, right,
-        // bottom. So top1 is the new top and top2 is the old top.
         rongExtension.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
             override fun onLayoutChange(
                 v: View?,
-                left1: Int,
-                top1: Int,
-                right1: Int,
-                bottom1: Int,
-                left2: Int,
-                top2: Int,
-                right2: Int,
-                bottom2: Int
+                left: Int,
+                top: Int,
+                right: Int,
+                bottom: Int,
+                oldLeft: Int,
+                oldTop: Int,
+                oldRight: Int,
+                oldBottom: Int
             ) {
                 // originalTop is 0 until the first layout pass records a baseline. That first pass
                 // only records and never computes a height.
                 if (originalTop != 0) {  // 确保初始值已经被设置
-                    if (originalTop > top1) {
+                    if (originalTop > top) {
                         // The first expansion measures from the recorded baseline bottom. For
                         // example, originalBottom 2000 and a new top of 1300 give extensionHeight
                         // 700.
-                        if (originalBottom > bottom1 && collapsed) {  // 第一次展开时
+                        if (originalBottom > bottom && collapsed) {  // 第一次展开时
                             collapsed = false
-                            extensionHeight = originalBottom - top1
+                            extensionHeight = originalBottom - top
                         } else {  // 其他展开时
                             if (collapsed) {
                                 collapsed = false
                                 // Later expansions measure the panel's own height. For example,
-                                // bottom1 1900 and top1 1300 give 600.
-                                extensionHeight = bottom1 - top1
+                                // bottom 1900 and top 1300 give 600.
+                                extensionHeight = bottom - top
                             }
                         }
                     } else {
@@ -674,17 +672,17 @@ class ConversationActivity : BaseActivity(), IUnReadMessageObserver {
                 }
                 runOnUiThread {
                     // 只有当位置改变时才处理
-                    if (top1 < top2) {
+                    if (top < oldTop) {
                         binding.layoutRecharge.visibility = View.GONE
-                    } else if (top1 > top2) {
+                    } else if (top > oldTop) {
                         Handler(Looper.getMainLooper()).post {
                             binding.layoutRecharge.visibility = View.VISIBLE
                         }
                     }
                 }
                 if (originalTop == 0) {
-                    originalTop = top1
-                    originalBottom = bottom1
+                    originalTop = top
+                    originalBottom = bottom
                 }
 
                 // 检查扩展区域是否展开

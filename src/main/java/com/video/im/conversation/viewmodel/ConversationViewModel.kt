@@ -157,8 +157,8 @@ class ConversationViewModel(application: Application) : AndroidViewModel(applica
     fun getRemainingTalkTime() {
         launch {
             val userId = AccountManager.getCurrentUserId()
-            val getUserId = imService.getRemainingTalkTime(userId)
-            getRemainingTalkTimeLiveData.setValue(getUserId)
+            val remainingTalkTime = imService.getRemainingTalkTime(userId)
+            getRemainingTalkTimeLiveData.setValue(remainingTalkTime)
         }
     }
 
