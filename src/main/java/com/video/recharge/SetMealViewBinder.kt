@@ -72,7 +72,7 @@ class SetMealViewBinder(val mListener: OnSetMealListener) :
         if (TextUtils.isEmpty(item.rightTitle)) {
             holder.binding.tvOnce.visibility = View.GONE
         } else {
-            holder.binding.tvOnce.text_2 = item.rightTitle!!
+            holder.binding.tvOnce.text = item.rightTitle!!
             holder.binding.tvOnce.visibility = View.VISIBLE
         }
         // Arguments must match the template's placeholder order: unit first, then price.

@@ -87,7 +87,7 @@ class GiftViewBinder(val mListener: OnGiftListener) :
       holder.binding.tvTips.visibility = View.GONE
     } else {
       holder.binding.tvTips.visibility = View.VISIBLE
-      holder.binding.tvTips.setText_2(item.tag!!)
+      holder.binding.tvTips.text = item.tag!!
     }
     // The send button sends at once, with no selection step.
     holder.binding.tvSend.setOnClickListener {

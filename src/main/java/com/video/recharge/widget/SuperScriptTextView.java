@@ -7,12 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Corner label ("superscript") on a set meal or gift item: shows the label text given through
- * text_2.
+ * Corner label ("superscript") on a set meal or gift item: shows the label as its text.
  */
 public class SuperScriptTextView extends AppCompatTextView {
-    private String text2 = "";
-
     public SuperScriptTextView(Context context) {
         this(context, null);
     }
@@ -23,14 +20,5 @@ public class SuperScriptTextView extends AppCompatTextView {
 
     public SuperScriptTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public String getText_2() {
-        return text2;
-    }
-
-    public void setText_2(String text) {
-        text2 = text;
-        setText(text);
     }
 }
