@@ -275,8 +275,7 @@ class DanmuFragment : Fragment() {
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         view.buildDrawingCache(false)
-        val bitmap = view.drawingCache
-        return bitmap
+        return view.drawingCache
     }
 
     private fun createSpannable(drawable: Drawable): SpannableStringBuilder {

@@ -214,8 +214,7 @@ class ZoneFragment : BaseFragment() {
         skeleton = Skeleton.create(
             binding.refreshLayout, object : SimpleStateView() {
                 override fun onCreateView(context: Context?, container: ViewGroup?, viewState: Int): View {
-                    val itemView = super.onCreateView(context, container, viewState)
-                    return itemView
+                    return super.onCreateView(context, container, viewState)
                 }
             }
         )

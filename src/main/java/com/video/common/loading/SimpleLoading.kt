@@ -13,7 +13,7 @@ class SimpleLoading : OnLoadingListener {
     override fun onLoading(activity: Activity?, cancelable: Boolean?) {
         // A null or non-FragmentActivity activity shows nothing.
         if (activity != null && activity is FragmentActivity) {
-            val fm = (activity as FragmentActivity).supportFragmentManager
+            val fm = activity.supportFragmentManager
             fm.beginTransaction().run {
                 v4Fragment = LoadingV4DialogFragment.newInstance(cancelable)
                 add(v4Fragment!!, LoadingV4DialogFragment::class.java.simpleName)

@@ -36,26 +36,18 @@ class LiveDataCallAdapter<R>(private val responseType: Type,private val baseUrl:
                     call.enqueue(object :Callback<R> {
                         override fun onResponse(call: Call<R>, response: Response<R>) {
                             var result = response.body()
-                            val mRequestUrl = call.request().url.encodedPath
                             // A failed response with no body becomes a BaseResponse with code -1,
                             // so observers receive an error marker rather than null.
                             if (result == null && !response.isSuccessful()) {
                                 result = BaseResponse<Any>().apply {
                                     this.code = -1
                                 } as R?
-                            } else if (result is BaseResponse<*>) {
-                                val response = result as BaseResponse<*>
                             }
                             // postValue can be called from whatever thread the callback runs on.
                             postValue(result)
                         }
 
                         override fun onFailure(call: Call<R>, t: Throwable) {
-                            val mRequestUrl: String = call.request().url.toString()
-
-
-                            val baseUrl ="onFailure:" + mRequestUrl + ", error:" + t.message
-
                             // A network failure posts a BaseResponse with default fields, and the
                             // Throwable is not passed on.
                             val response = BaseResponse<Any>()

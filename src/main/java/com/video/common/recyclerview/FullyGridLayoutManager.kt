@@ -34,7 +34,6 @@ class FullyGridLayoutManager : GridLayoutManager  {
         var height = 0;
         
         val count = itemCount //得到item的总数.
-        val spanCount = spanCount //得到每行显示的个数.
         // Vertical adds one height per row, taken from each row's first item. For example, 7 items
         // with spanCount 3 add rows at 0, 3 and 6. Width comes from item 0. Horizontal swaps these
         // roles.
