@@ -24,6 +24,7 @@ import com.video.analysis.server.Analytics
 import com.video.black.BlockLiveData
 import com.video.common.account.AccountManager
 import com.video.common.base.BaseActivity
+import com.video.common.constant.NetUrl
 import com.video.common.livedata.SingleLiveEvent
 import com.video.common.net.CallBackWrapper
 import com.video.common.net.ResultCallback
@@ -1032,7 +1033,7 @@ object IMManager {
         if (autoConnect) {
             connectIM(token, 0, callback) //连接服务器失败会一直重试
         } else {
-            connectIM(token, 10, callback)
+            connectIM(token, NetUrl.API_IM_CONNECT_TIME_OUT, callback)
         }
     }
 

@@ -3,6 +3,7 @@ package com.video.app.preview
 import android.os.Bundle
 import com.video.call.databinding.ActivityPhotoPreviewBinding
 import com.video.common.base.BaseActivity
+import com.video.common.widget.banner.Banner
 
 class PhotoPreviewActivity : BaseActivity() {
 
@@ -33,7 +34,7 @@ class PhotoPreviewActivity : BaseActivity() {
             .isAutoPlay(false)
             .setBannerClickNext(false)
             .setDelayTime(3000)
-            .setBannerStyle(1)
+            .setBannerStyle(Banner.STYLE_CIRCLE_INDICATOR)
             .setViewPagerIsScroll(true)
             .start()
     }

@@ -16,6 +16,7 @@ import com.video.analysis.server.Analytics
 import com.video.app.net.appService
 import com.video.common.account.AccountManager
 import com.video.common.account.model.User
+import com.video.common.constant.NetUrl
 import com.video.common.livedata.SingleSourceLiveData
 import com.video.common.net.CallBackWrapper
 import com.video.common.net.ResultCallback
@@ -69,7 +70,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         //1.登录信令服务器（现幹）
         val data1 = appService.registerAndLogin(RetrofitUtil.createJsonRequest(registerInfo))
         resultLivedata.addSource(data1) { loginResult: BaseResponse<User> ->
-            if (loginResult.code == 200) {
+            if (loginResult.code == NetUrl.REQUEST_SUCCESS_CODE) {
                 try {
                     val user: User? = loginResult.data
                     user ?: return@addSource

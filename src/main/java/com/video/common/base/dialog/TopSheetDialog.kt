@@ -61,7 +61,7 @@ open class TopSheetDialog : DialogFragment() {
         object : TopSheetBehavior.TopSheetCallback() {
             override fun onStateChanged(topSheet: View, newState: Int) {
                 // The sheet reporting state 5 closes the whole dialog.
-                if (newState == 5) {
+                if (newState == TopSheetBehavior.STATE_HIDDEN) {
                     dismiss()
                 }
             }

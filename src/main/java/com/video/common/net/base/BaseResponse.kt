@@ -1,6 +1,7 @@
 package com.video.common.net.base
 
 import androidx.annotation.Keep
+import com.video.common.constant.NetUrl
 import kotlin.jvm.JvmField
 
 @Keep
@@ -28,5 +29,5 @@ class BaseResponse<T> {
      * Only code 200 counts as success; the default of 0 never does.
      */
     val isSuccess: Boolean
-        get() = code == 200
+        get() = code == NetUrl.REQUEST_SUCCESS_CODE
 }
