@@ -6,9 +6,9 @@ package com.video.call.video
 enum class CallEndType(var type: Int) {
     END_DEFAULT(0),
     REMAIN_TIME_ZERO(1),
-    AGORE_ERROR(2),//聊天距离断开
-    AGORE_USER_OFFLINE(3),
-    AGORE_BANNED_BY_SERVER(4),
+    AGORA_ERROR(2),//聊天距离断开
+    AGORA_USER_OFFLINE(3),
+    AGORA_BANNED_BY_SERVER(4),
     USER_CANCEL(5),//主动取消的
     WAIT_TIME_OUT(6),
     USER_END(7),//点击挂断

@@ -377,7 +377,7 @@ class CallVideoActivity : BaseActivity() {
                 }
 
                 override fun onUserOffline(uid: Int, reason: Int) {
-                    runOnUiThread { if (uid == mRemoteUid) endCall(CallEndType.AGORE_USER_OFFLINE) }
+                    runOnUiThread { if (uid == mRemoteUid) endCall(CallEndType.AGORA_USER_OFFLINE) }
                 }
 
                 override fun onError(err: Int) {
@@ -406,7 +406,7 @@ class CallVideoActivity : BaseActivity() {
     fun joinChannel(tag: String) {
         val engine = mRtcEngine
         if (engine == null) {
-            endCall(CallEndType.AGORE_ERROR)
+            endCall(CallEndType.AGORA_ERROR)
             return
         }
         val result = engine.joinChannel(mToken, mChannelName, tag, AccountManager.getCurrentUserIdInt() ?: 0)
@@ -422,7 +422,7 @@ class CallVideoActivity : BaseActivity() {
             val retry = RtcErrorRetryAction(this, err)
             binding.root.postDelayed({ if (!isEnded) retry() }, 1000)
         } else {
-            endCall(CallEndType.AGORE_ERROR)
+            endCall(CallEndType.AGORA_ERROR)
         }
     }
 
