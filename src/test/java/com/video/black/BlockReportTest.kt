@@ -9,7 +9,7 @@ import com.video.black.dialog.ReportConfirmDialog
 import com.video.black.dialog.ReportMenuDialog
 import com.video.black.model.BlackDetailBean
 import com.video.common.awaitMain
-import com.video.extras.loginOnStub
+import com.video.stubserver.loginOnStub
 import com.video.library_im.R
 import com.video.stubserver.StubServer
 import org.junit.Assert.assertEquals

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.video.common.awaitMain
 import com.video.common.net.ResultCallback
-import com.video.extras.loginOnStub
-import com.video.extras.post
+import com.video.stubserver.loginOnStub
+import com.video.stubserver.post
 import com.video.gift.model.GiftScenesType
 import com.video.im.IMManager
 import com.video.im.message.GiftMsg

@@ -11,8 +11,8 @@ import com.video.business.lucky.dialog.TurntableErrorDialog
 import com.video.business.lucky.dialog.TurntableOopsDialog
 import com.video.business.lucky.dialog.TurntableResultDialog
 import com.video.common.awaitMain
-import com.video.extras.loginOnStub
-import com.video.extras.post
+import com.video.stubserver.loginOnStub
+import com.video.stubserver.post
 import com.video.library_business.R
 import com.video.stubserver.StubServer
 import org.junit.Assert.assertEquals

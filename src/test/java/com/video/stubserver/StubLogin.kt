@@ -1,4 +1,4 @@
-package com.video.extras
+package com.video.stubserver
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -6,7 +6,6 @@ import com.video.common.account.AccountManager
 import com.video.common.account.model.User
 import com.video.common.setting.AppTypeManager
 import com.video.common.utils.AppUtils
-import com.video.stubserver.StubServer
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
