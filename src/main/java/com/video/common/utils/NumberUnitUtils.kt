@@ -145,22 +145,21 @@ object NumberUnitUtils {
     fun formatHMSBySeconds(seconds: Long): String {
         var tmp = ""
         if (seconds > 60) {
-            // Despite the names, after the next block `hour` holds leftover minutes and `min`
-            // whole hours. Inside, `day` is leftover hours and `hour2` whole days. For example,
-            // 90061 s gives "1day01:01:01", 3661 s gives "01:01:01" and 125 s gives "02:05".
+            // After the next block `min` holds whole hours. For example, 90061 s gives
+            // "1day01:01:01", 3661 s gives "01:01:01" and 125 s gives "02:05".
             val second = seconds % 60
             var min = seconds / 60
             if (min > 60) {
-                val hour = min % 60
+                val minute = min % 60
                 min /= 60
                 if (min > 24) {
-                    val day = min % 24
-                    val hour2 = min / 24
-                    tmp = "${hour2}day" + "%02d".format(day) + ":" + "%02d".format(hour) + ":" + "%02d".format(
+                    val hourOfDay = min % 24
+                    val days = min / 24
+                    tmp = "${days}day" + "%02d".format(hourOfDay) + ":" + "%02d".format(minute) + ":" + "%02d".format(
                             second)
                     return tmp
                 }
-                tmp = "%02d".format(min) + ":" + "%02d".format(hour) + ":" + "%02d".format(second)
+                tmp = "%02d".format(min) + ":" + "%02d".format(minute) + ":" + "%02d".format(second)
                 return tmp
             }
             tmp = "%02d".format(min) + ":" + "%02d".format(second)
@@ -182,27 +181,27 @@ object NumberUnitUtils {
         var tmp = "${seconds}s"
         if (seconds > 60) {
             val second = seconds % 60
-            // Same reuse of names as formatHMSBySeconds: 90061 s gives "1day1hour1min1s", 3661 s
+            // Same reuse of `min` as formatHMSBySeconds: 90061 s gives "1day1hour1min1s", 3661 s
             // gives "1hour1min1s" and 125 s gives "2min5s".
             var min = seconds / 60
             if (min > 60) {
-                val hour = min % 60
+                val minute = min % 60
                 min /= 60
-                val day = min % 24
+                val hourOfDay = min % 24
                 // When the whole hours are a multiple of 24, only the day count is printed, so
                 // 86461 s gives "1day".
-                if (day == 0L) {
-                    val hour2 = min / 24
-                    tmp = "${hour2}day"
+                if (hourOfDay == 0L) {
+                    val days = min / 24
+                    tmp = "${days}day"
                     return tmp
                 }
                 if (min > 24) {
-                    val day = min % 24
-                    val hour2 = min / 24
-                    tmp = "${hour2}day${day}hour${hour}min${second}s"
+                    val hourOfDay = min % 24
+                    val days = min / 24
+                    tmp = "${days}day${hourOfDay}hour${minute}min${second}s"
                     return tmp
                 }
-                tmp = "${min}hour${hour}min${second}s"
+                tmp = "${min}hour${minute}min${second}s"
                 return tmp
             }
             tmp = "${min}min${second}s"
