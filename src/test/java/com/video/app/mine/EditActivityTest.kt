@@ -5,9 +5,11 @@ import android.content.Intent
 import com.video.app.mine.profile.EditActivity
 import com.video.call.R
 import com.video.common.account.AccountManager
+import com.video.common.loading.LoadingV4DialogFragment
 import com.video.common.utils.ResourceUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -52,6 +54,15 @@ class EditActivityTest {
         assertEquals("Your nickname", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertEquals(before, serverUser()["nickname"].asString)
+    }
+
+    @Test
+    fun aSaveTheServerRefusesEndsTheLoadingAndKeepsTheScreen() {
+        AccountManager.saveUserToken("stale-token")
+        val activity = open(EditActivity.EditInfoType.EDIT_NAME, "Your nickname", "Bob")
+        awaitUi { ShadowToast.getTextOfLatestToast() == "Token is invalid, please log in again" }
+        assertNull(activity.supportFragmentManager.findFragmentByTag(LoadingV4DialogFragment::class.java.simpleName))
+        assertFalse(activity.isFinishing)
     }
 
     @Test

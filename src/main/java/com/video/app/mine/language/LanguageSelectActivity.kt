@@ -95,6 +95,7 @@ class LanguageSelectActivity : BaseActivity(), Filterable {
             setResult(RESULT_OK, intent)
             finish()
         }
+        viewModel.saveFailed.observe(this) { dismissLoading() }
 
         binding.etSearch.addTextChangedListener(object :
             TextWatcher {

@@ -87,8 +87,8 @@ class EditActivity : BaseActivity() {
                         } else if (editTypeInt == EditInfoType.Edit_INFO.type && CommonUtil.checkNameDigits(value)) {
                             ToastUtils.showToast(ResourceUtils.getString(R.string.tips_edit_bio))
                         } else {
-                            // The loading dialog stays up until viewModel.data emits, which
-                            // happens only on a successful save.
+                            // The loading dialog stays up until viewModel.data (saved) or
+                            // viewModel.saveFailed (rejected) emits.
                             showLoading()
                             viewModel.doSave(editTypeInt, value)
                         }
@@ -114,6 +114,7 @@ class EditActivity : BaseActivity() {
             dismissLoading()
             onSave()
         }
+        viewModel.saveFailed.observe(this) { dismissLoading() }
     }
 
     private fun onSave() {

@@ -19,6 +19,8 @@ import java.io.File
 class EditViewModel : ViewModel() {
 
     var data = MutableLiveData<Int>()
+    // Emits when the server rejects a save, so the screens end their loading.
+    val saveFailed = MutableLiveData<Boolean>()
     var uploadLiveData = MediatorLiveData<BaseResponse<String>>()
     val languageListLiveData = MediatorLiveData<ArrayList<LanguageBean>>()
 
@@ -55,6 +57,7 @@ class EditViewModel : ViewModel() {
                 data.value = type
             } else {
                 ToastUtils.showToast(response.msg)
+                saveFailed.value = true
             }
         }
     }

@@ -77,8 +77,8 @@ class UserInfoActivity : BaseActivity() {
         }
 
         // A successful upload with a non-empty result is saved as the profile image, and loading
-        // stays visible until viewModel.data reports back; any other result ends loading and shows
-        // the message.
+        // stays visible until viewModel.data or viewModel.saveFailed reports back; any other
+        // result ends loading and shows the message.
         viewModel.uploadLiveData.observe(this, Observer {
             if (it.isSuccess && !TextUtils.isEmpty(it.data)) {
                 viewModel.doSave(EditActivity.EditInfoType.EDIT_IMG.type, it.data!!)
@@ -93,6 +93,7 @@ class UserInfoActivity : BaseActivity() {
             loadData()
             dismissLoading()
         })
+        viewModel.saveFailed.observe(this, Observer { dismissLoading() })
     }
 
     private fun loadData() {
