@@ -139,4 +139,13 @@ class StartChainTest {
         assertEquals("", SPUtil.getString(ResourceUtils.getString(R.string.sp_key_rong_app_key)))
         assertEquals(ResourceUtils.getString(R.string.rong_app_key), RongIMClient.getInstance().appKey)
     }
+
+    @Test
+    fun splashGoesOnWhenTheServerGivesOnlyOneKey() {
+        val sdk = server.store.config["sdk"]
+        synchronized(server.store) { server.store.config.add("sdk", sdk.deepCopy().apply { asJsonObject.addProperty("agoraAppId", "") }) }
+        restore.add { synchronized(server.store) { server.store.config.add("sdk", sdk) } }
+        launch()
+        assertTrue(next(20_000) is LoginActivity)
+    }
 }

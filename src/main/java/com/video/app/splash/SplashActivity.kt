@@ -75,8 +75,8 @@ class SplashActivity : BaseActivity() {
                         )
                     }
                     initBusiness()
+                    return@observe
                 }
-                return@observe
             }
             val rongKey = SPUtil.getString(ResourceUtils.getString(R.string.sp_key_rong_app_key))
             val agoraAppId = SPUtil.getString(ResourceUtils.getString(R.string.sp_key_agora_app_id))
