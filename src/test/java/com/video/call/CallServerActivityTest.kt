@@ -2,6 +2,7 @@ package com.video.call
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -24,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Where the call route led: a screen that only records that it was opened. */
@@ -43,6 +46,7 @@ class CallServerActivityTest {
     private lateinit var server: StubServer
     private lateinit var user: User
     private var firstRequest = 0
+    private lateinit var controller: ActivityController<CallServerActivity>
     private val http = OkHttpClient()
 
     @Before
@@ -80,15 +84,18 @@ class CallServerActivityTest {
     private fun requested(path: String, vararg params: String) = server.requests.drop(firstRequest)
         .any { r -> r.first.startsWith("/$path?") && params.all { r.first.contains(it) } }
 
-    /** Opened as IMManager opens it for a ServerCallMsg. */
-    private fun ringing(endSeconds: Int = 7): CallServerActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CallServerActivity::class.java)
+    private fun call(nickname: String, endSeconds: Int = 7) =
+        Intent(RuntimeEnvironment.getApplication(), CallServerActivity::class.java)
             .putExtra("ROBOT_ID", "2004")
-            .putExtra("ROBOT_NICKNAME", "Host")
+            .putExtra("ROBOT_NICKNAME", nickname)
             .putExtra("VIDEO_URL", server.baseUrl + "media/videos/2004.mp4")
             .putExtra("CALL_TYPE", 1)
             .putExtra("CALL_END_TIME_SECOND", endSeconds)
-        val activity = Robolectric.buildActivity(CallServerActivity::class.java, intent).setup().get()
+
+    /** Opened as IMManager opens it for a ServerCallMsg. */
+    private fun ringing(endSeconds: Int = 7): CallServerActivity {
+        controller = Robolectric.buildActivity(CallServerActivity::class.java, call("Host", endSeconds)).setup()
+        val activity = controller.get()
         assertEquals("Host", activity.binding.tvWaitNickName.text.toString())
         // The camera is on for the call to come.
         assertTrue(RtcEngine.engines().last().previewing)
@@ -100,8 +107,11 @@ class CallServerActivityTest {
         val order = post("pay/createPayOrderV2", """{"uid":"${user.uid}","setMealId":"m2"}""")
         assertTrue(server.markOrderPaid(order["data"].asJsonObject["orderNo"].asString))
         val activity = ringing()
+        val engine = RtcEngine.engines().last()
         activity.binding.btnCallAccept.performClick()
         awaitMain { activity.isFinishing }
+        // The camera is free for the call's own engine.
+        assertFalse(engine.previewing)
         assertTrue(requested("api/avFakeVideoNotifyV2", "fakeVideoIsCall=2"))
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(CallRouteProbeActivity::class.java.name, next.component?.className)
@@ -113,10 +123,36 @@ class CallServerActivityTest {
     @Test
     fun declinedTellsTheServerAndCloses() {
         val activity = ringing()
+        val engine = RtcEngine.engines().last()
         activity.binding.btnCallCancel.performClick()
         assertTrue(activity.isFinishing)
         awaitMain { requested("api/avFakeVideoNotifyV2", "fakeVideoIsCall=1") }
         assertNull(shadowOf(activity).nextStartedActivity)
+        controller.destroy()
+        assertFalse(engine.previewing)
+        assertFalse(engine in RtcEngine.engines())
+    }
+
+    @Test
+    fun aNewCallShowsItsHostAndThePermissionPromptEndsNoCall() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        controller = Robolectric.buildActivity(CallServerActivity::class.java, call("Host")).setup()
+        val activity = controller.get()
+        // The system prompt pauses the page; the user grants both.
+        val request = shadowOf(activity).lastRequestedPermission
+        controller.pause()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        controller.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertFalse(activity.supportFragmentManager.fragments.any { it is SetMealDialog })
+        assertTrue(RtcEngine.engines().last().previewing)
+
+        controller.newIntent(call("Second host"))
+        assertEquals("Second host", activity.binding.tvWaitNickName.text.toString())
     }
 
     @Test

@@ -131,6 +131,7 @@ class CallServerActivity : BaseActivity() {
             if (it.isSuccess) {
                 if (it.data?.allowCall == true) {
                     if (!TextUtils.isEmpty(mRobotId)) {
+                        releaseEngine()
                         TheRouter.build("/video/CallVideoActivity")
                             .withString("ROBOT_ID", mRobotId)
                             .withString("FROM_TYPE", PayFromType.SERVER_CALL.type)
@@ -238,11 +239,13 @@ class CallServerActivity : BaseActivity() {
     }
 
     /**
-     * Ringing and the wait timer are stopped before initServerCall starts new ones. isPause is
-     * cleared so the onResume after a new call does not end it at once.
+     * The new call's intent replaces the old one, so initServerCall reads its extras. Ringing and
+     * the wait timer are stopped before initServerCall starts new ones. isPause is cleared so the
+     * onResume after a new call does not end it at once.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         VibrateUtils.vibrateCancel(this)
         TimeCallWaitUtils.stop()
         initServerCall()
@@ -262,6 +265,15 @@ class CallServerActivity : BaseActivity() {
         mTimeCallFinishUtils = null
 
         if (isPlay)detailPlayer?.release()
+        releaseEngine()
+    }
+
+    /** Stops the preview and destroys the engine, before the live call's page creates its own. */
+    private fun releaseEngine() {
+        mRtcEngine ?: return
+        mRtcEngine?.stopPreview()
+        mRtcEngine = null
+        RtcEngine.destroy()
     }
 
     /**
@@ -313,6 +325,8 @@ class CallServerActivity : BaseActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_REQ_ID) {
+            // The system prompt paused this page; that pause does not end the call.
+            isPause = false
             // The size check guards against an empty result, such as a cancelled request. Both
             // permissions must be granted or the page closes.
             if (grantResults.size >= REQUESTED_PERMISSIONS.size && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
@@ -509,7 +523,8 @@ class CallServerActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Coming back from any pause ends the call and shows the recharge dialog.
+        // Coming back from any pause but the permission prompt's ends the call and shows the
+        // recharge dialog.
         if (isPause) {
             showRechargeAfterFinish()
         }
