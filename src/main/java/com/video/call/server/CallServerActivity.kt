@@ -268,10 +268,13 @@ class CallServerActivity : BaseActivity() {
         releaseEngine()
     }
 
-    /** Stops the preview and destroys the engine, before the live call's page creates its own. */
+    /**
+     * Stops the preview and destroys the engine, at destroy or, at the hand-off, before the live
+     * call's page creates its own. Once released, it does nothing.
+     */
     private fun releaseEngine() {
-        mRtcEngine ?: return
-        mRtcEngine?.stopPreview()
+        val engine = mRtcEngine ?: return
+        engine.stopPreview()
         mRtcEngine = null
         RtcEngine.destroy()
     }
